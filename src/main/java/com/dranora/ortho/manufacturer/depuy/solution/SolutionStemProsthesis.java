@@ -1,0 +1,31 @@
+package com.dranora.ortho.manufacturer.depuy.solution;
+
+import com.dranora.ortho.manufacturer.HipStemProsthesis;
+import com.dranora.ortho.manufacturer.Manufacturer;
+import com.dranora.ortho.manufacturer.Prosthesis;
+import com.dranora.ortho.manufacturer.ProsthesisSpec;
+import com.dranora.ortho.manufacturer.depuy.DePuy;
+
+public class SolutionStemProsthesis extends HipStemProsthesis {
+
+  public SolutionStemProsthesis(DePuy man, SolutionProduct prod) {
+    super(man, prod);
+  }
+
+  public SolutionStemProsthesis() { }
+
+  public SolutionStemProsthesis(Manufacturer man, SolutionProduct prod) {
+    super(man, prod);
+  }
+
+  public Prosthesis getCopy() {
+    return (new SolutionStemProsthesis((Manufacturer)getManufacturer(),
+                                       (SolutionProduct)getProduct()));
+  }
+
+  public ProsthesisSpec makeProsthesisSpec() {
+    return (new SolutionProsthesisSpec());
+  }
+
+  public String getReportTitle() { return "DePuy Solution Femoral Stem"; }
+}

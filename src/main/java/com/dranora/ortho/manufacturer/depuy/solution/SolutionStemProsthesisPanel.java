@@ -1,0 +1,19 @@
+package com.dranora.ortho.manufacturer.depuy.solution;
+
+import com.dranora.ortho.manufacturer.HipStemProsthesisPanel;
+import com.dranora.ortho.manufacturer.Prosthesis;
+import com.dranora.ortho.series.Measurements;
+import com.dranora.ortho.series.TemplatingView;
+
+public class SolutionStemProsthesisPanel extends HipStemProsthesisPanel {
+
+  public SolutionStemProsthesisPanel(Prosthesis prsth, TemplatingView view, boolean isDisplay) {
+    super(prsth, view, isDisplay, null);
+    makeDisplay(isDisplay);
+  }
+
+  protected void updateFromMeasurements(Measurements taMeas) {
+    getTemplateDB();
+    super.updateFromMeasurements(taMeas);
+  }
+}
