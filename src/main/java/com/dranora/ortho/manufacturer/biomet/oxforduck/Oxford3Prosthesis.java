@@ -58,7 +58,7 @@ public class Oxford3Prosthesis extends KneeProsthesis {
     }
 
     public Oxford3Prosthesis( Manufacturer mfr, Oxford3Product product ) {
-        super( mfr, product );
+        super( mfr, product, COMPONENTS );
     }
 
     public Prosthesis getCopy() {

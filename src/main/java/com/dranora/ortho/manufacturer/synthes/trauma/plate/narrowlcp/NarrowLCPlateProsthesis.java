@@ -38,7 +38,7 @@ public class NarrowLCPlateProsthesis extends SmallLCPProsthesis {
 	public Prosthesis getCopy() { return new NarrowLCPlateProsthesis(getManufacturer(), getProduct()); }
 
 	/** {@inheritDoc} */
-	public String getReportTitle() {return "Synthes 4.5mm Broad LCP Plate";}
+	public String getReportTitle() {return "Synthes 4.5mm Narrow LCP Plate";}
 
 	/** {@inheritDoc} */
 	public ProsthesisSpec makeProsthesisSpec() {return new NarrowLCPlateProsthesisSpec();}

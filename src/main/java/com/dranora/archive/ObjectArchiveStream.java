@@ -1,0 +1,5 @@
+package com.dranora.archive;
+
+/** Writes archivable objects as entries. */
+public class ObjectArchiveStream {
+}

@@ -1,0 +1,16 @@
+package com.dranora.ortho.joint.finger.total;
+
+import com.dranora.templatedb.MfrTemplateLib;
+import java.util.Vector;
+
+/** The template library of a total finger joint product; scans the Proximal and Distal parts. */
+public abstract class FingerTotTemplateLib extends MfrTemplateLib {
+    public FingerTotTemplateLib() {
+    }
+
+    public FingerTotTemplateLib(MfrTemplateLib lib) {
+        super(lib);
+        scanForParts(310, "Proximal", new Vector());
+        scanForParts(312, "Distal", new Vector());
+    }
+}

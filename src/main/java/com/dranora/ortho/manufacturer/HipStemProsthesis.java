@@ -1,0 +1,17 @@
+package com.dranora.ortho.manufacturer;
+
+/** A hip stem prosthesis: the stem and head of the femoral assembly. */
+public abstract class HipStemProsthesis extends Prosthesis {
+    public HipStemProsthesis() {
+    }
+
+    public HipStemProsthesis(Manufacturer manufacturer, Product product) {
+        super(manufacturer, product, new ProsthesisComponent[] {
+            new ProsthesisComponent("Femoral", "Stem", 1, true),
+            new ProsthesisComponent("Femoral", "Head", 101, false) });
+    }
+
+    public HipStemProsthesis(Manufacturer manufacturer, Product product, ProsthesisComponent[] components) {
+        super(manufacturer, product, components);
+    }
+}

@@ -1,0 +1,32 @@
+package com.dranora.ortho.manufacturer;
+
+/**
+ * A component of a prosthesis: the assembly (template) it is drawn in, its
+ * part name in the library and its component ID (primary marks the
+ * assembly's main component).
+ */
+public class ProsthesisComponent {
+    private String mAssemblyName;
+
+    private String mName;
+
+    private int mID;
+
+    public ProsthesisComponent(String assemblyName, String name, int id, boolean primary) {
+        mAssemblyName = assemblyName;
+        mName = name;
+        mID = id;
+    }
+
+    public String getAssemblyName() {
+        return mAssemblyName;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public int getID() {
+        return mID;
+    }
+}

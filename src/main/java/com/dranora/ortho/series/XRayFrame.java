@@ -1,0 +1,151 @@
+package com.dranora.ortho.series;
+
+import com.dranora.ortho.manufacturer.Manufacturer;
+import com.dranora.ortho.manufacturer.Product;
+import com.dranora.ortho.manufacturer.ascension.extremities.pip.PipProduct;
+import com.dranora.ortho.manufacturer.biomet.Biomet;
+import com.dranora.ortho.manufacturer.biomet.agcpri_2p.AGCPri2pProduct;
+import com.dranora.ortho.manufacturer.biomet.bimetric.BimetricProduct;
+import com.dranora.ortho.manufacturer.biomet.bipolar.BipolarProduct;
+import com.dranora.ortho.manufacturer.biomet.copeland.CopelandProduct;
+import com.dranora.ortho.manufacturer.biomet.discovery.DiscoveryProduct;
+import com.dranora.ortho.manufacturer.biomet.oxforduck.Oxford3Product;
+import com.dranora.ortho.manufacturer.depuy.DePuy;
+import com.dranora.ortho.manufacturer.depuy.pfccr.PfccrProduct;
+import com.dranora.ortho.manufacturer.depuy.solution.SolutionProduct;
+import com.dranora.ortho.manufacturer.depuy.solutioncup.SolutionCupProduct;
+import com.dranora.ortho.manufacturer.smithnephew.SmithNephew;
+import com.dranora.ortho.manufacturer.smithnephew.birmingham.BirminghamProduct;
+import com.dranora.ortho.manufacturer.smithnephew.echelonpri.EchelonPriProduct;
+import com.dranora.ortho.manufacturer.smithnephew.knee.profix.ProfixProduct;
+import com.dranora.ortho.manufacturer.smithnephew.reflection.porous.ReflectionPorousProduct;
+import com.dranora.ortho.manufacturer.stryker.Stryker;
+import com.dranora.ortho.manufacturer.stryker.scorpioknee.ScorpioProduct;
+import com.dranora.ortho.manufacturer.stryker.securfitha.SecurFitHAProduct;
+import com.dranora.ortho.manufacturer.stryker.solarshoulder.SolarShoulderProduct;
+import com.dranora.ortho.manufacturer.stryker.trident.TridentProduct;
+import com.dranora.ortho.manufacturer.synthes.Synthes;
+import com.dranora.ortho.manufacturer.synthes.trauma.peri.lcpproximaltibia.LCPProximalTibiaProduct;
+import com.dranora.ortho.manufacturer.synthes.trauma.plate.narrowlcp.NarrowLCPlateProduct;
+import com.dranora.ortho.manufacturer.synthes.trauma.platedhs.dhscombined.DHSCombinedProduct;
+import com.dranora.ortho.manufacturer.synthes.trauma.screws.combination.ScrewCombinationProduct;
+import com.dranora.ortho.manufacturer.wrightmedical.WrightMedical;
+import com.dranora.ortho.manufacturer.wrightmedical.hip.profemurtotal.ProfemurTotalProduct;
+import com.dranora.ortho.manufacturer.zimmer.Zimmer;
+import com.dranora.ortho.manufacturer.zimmer.knee.naturalkneepps.NaturalkneePPSProduct;
+import com.dranora.ortho.manufacturer.zimmer.merge.hip.versys.beadedmid.VerSysBMProduct;
+import com.dranora.ortho.manufacturer.zimmer.trauma.nails.mdn.tibial.TibMDNNailProduct;
+import com.dranora.ortho.manufacturer.zimmer.trilogy.TrilogyProduct;
+import com.dranora.ortho.orthopad.ImagePad;
+import com.dranora.templatedb.MfrTemplateLib;
+
+import java.io.File;
+import java.util.Vector;
+import javax.swing.JFrame;
+
+/**
+ * The main window: the products on the left, the templating view in the
+ * centre. Start: java -jar dranora-ortho.jar TEMPLATES [SERIES].
+ */
+public class XRayFrame extends JFrame {
+    private static final Biomet BIOMET = new Biomet();
+
+    private static final DePuy DEPUY = new DePuy();
+
+    private static final SmithNephew SMITH_NEPHEW = new SmithNephew();
+
+    private static final Stryker STRYKER = new Stryker();
+
+    private static final Synthes SYNTHES = new Synthes();
+
+    private static final WrightMedical WRIGHT_MEDICAL = new WrightMedical();
+
+    private static final Zimmer ZIMMER = new Zimmer();
+
+    private static final Manufacturer ASCENSION = new Manufacturer("Ascension");
+
+    /** The product folders under templates/, one a product. */
+    static final String[] PRODUCT_FOLDERS = {
+        "biomet/agcpri_2p",
+        "biomet/bimetric",
+        "biomet/bipolar",
+        "biomet/copeland",
+        "biomet/discovery",
+        "biomet/oxforduck",
+        "depuy/pfccr",
+        "depuy/solution",
+        "depuy/solutioncup",
+        "smithnephew/birmingham",
+        "smithnephew/echelonpri",
+        "smithnephew/knee/profix",
+        "smithnephew/reflection/porous",
+        "stryker/scorpioknee",
+        "stryker/securfitha",
+        "stryker/solarshoulder",
+        "stryker/trident",
+        "synthes/trauma/peri/lcpproximaltibia",
+        "synthes/trauma/plate/narrowlcp",
+        "synthes/trauma/platedhs/dhscombined",
+        "synthes/trauma/screws/combination",
+        "wrightmedical/hip/profemurtotal",
+        "zimmer/knee/naturalkneepps",
+        "zimmer/merge/hip/versys/beadedmid",
+        "zimmer/trauma/nails/mdn/tibial",
+        "zimmer/trilogy",
+        "ascension/extremities/pip",
+    };
+
+    /**
+     * Builds the products from their folders under templates; a product
+     * whose library cannot be read is left out and its error added to errors.
+     */
+    public static Vector loadProducts(File templates, Vector errors) {
+        Vector products = new Vector();
+        for (int i = 0; i < PRODUCT_FOLDERS.length; i++) {
+            try {
+                MfrTemplateLib lib = new MfrTemplateLib(new File(templates, PRODUCT_FOLDERS[i]));
+                products.add(makeProduct(PRODUCT_FOLDERS[i], lib));
+            } catch (Exception ex) {
+                errors.add(PRODUCT_FOLDERS[i] + ": " + ex);
+            }
+        }
+        return products;
+    }
+
+    private static Product makeProduct(String folder, MfrTemplateLib lib) {
+        return switch (folder) {
+            case "biomet/agcpri_2p" -> new AGCPri2pProduct(lib, BIOMET);
+            case "biomet/bimetric" -> new BimetricProduct(lib, BIOMET);
+            case "biomet/bipolar" -> new BipolarProduct(lib, BIOMET);
+            case "biomet/copeland" -> new CopelandProduct(lib, BIOMET);
+            case "biomet/discovery" -> new DiscoveryProduct(lib, BIOMET);
+            case "biomet/oxforduck" -> new Oxford3Product(lib, BIOMET);
+            case "depuy/pfccr" -> new PfccrProduct(lib, DEPUY);
+            case "depuy/solution" -> new SolutionProduct(lib, DEPUY);
+            case "depuy/solutioncup" -> new SolutionCupProduct(lib, DEPUY);
+            case "smithnephew/birmingham" -> new BirminghamProduct(lib, SMITH_NEPHEW);
+            case "smithnephew/echelonpri" -> new EchelonPriProduct(lib, SMITH_NEPHEW);
+            case "smithnephew/knee/profix" -> new ProfixProduct(lib, SMITH_NEPHEW);
+            case "smithnephew/reflection/porous" -> new ReflectionPorousProduct(lib, SMITH_NEPHEW);
+            case "stryker/scorpioknee" -> new ScorpioProduct(lib, STRYKER);
+            case "stryker/securfitha" -> new SecurFitHAProduct(lib, STRYKER);
+            case "stryker/solarshoulder" -> new SolarShoulderProduct(lib, STRYKER);
+            case "stryker/trident" -> new TridentProduct(lib, STRYKER);
+            case "synthes/trauma/peri/lcpproximaltibia" -> new LCPProximalTibiaProduct(lib, SYNTHES);
+            case "synthes/trauma/plate/narrowlcp" -> new NarrowLCPlateProduct(lib, SYNTHES);
+            case "synthes/trauma/platedhs/dhscombined" -> new DHSCombinedProduct(lib, SYNTHES);
+            case "synthes/trauma/screws/combination" -> new ScrewCombinationProduct(lib, SYNTHES);
+            case "wrightmedical/hip/profemurtotal" -> new ProfemurTotalProduct(lib, WRIGHT_MEDICAL);
+            case "zimmer/knee/naturalkneepps" -> new NaturalkneePPSProduct(lib, ZIMMER);
+            case "zimmer/merge/hip/versys/beadedmid" -> new VerSysBMProduct(lib, ZIMMER);
+            case "zimmer/trauma/nails/mdn/tibial" -> new TibMDNNailProduct(lib, ZIMMER);
+            case "zimmer/trilogy" -> new TrilogyProduct(lib, ZIMMER);
+            case "ascension/extremities/pip" -> new PipProduct(lib, ASCENSION);
+            default -> throw new IllegalArgumentException("unknown product folder " + folder);
+        };
+    }
+
+    public ImagePad getImagePad() {
+        return null;
+    }
+}

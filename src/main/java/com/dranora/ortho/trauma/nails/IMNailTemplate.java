@@ -1,0 +1,15 @@
+package com.dranora.ortho.trauma.nails;
+
+import com.dranora.ortho.manufacturer.Prosthesis;
+import com.dranora.ortho.series.TemplatingView;
+import com.dranora.ortho.trauma.TraumaTemplate;
+
+/** The template of a IMNail. */
+public class IMNailTemplate extends TraumaTemplate {
+    public IMNailTemplate() {
+    }
+
+    public IMNailTemplate(TemplatingView view, String assemblyName, Prosthesis prosthesis) {
+        super(view, assemblyName, prosthesis);
+    }
+}
