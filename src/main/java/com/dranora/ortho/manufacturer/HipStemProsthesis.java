@@ -1,5 +1,7 @@
 package com.dranora.ortho.manufacturer;
 
+import com.dranora.ortho.series.TemplatingView;
+
 /** A hip stem prosthesis: the stem and head of the femoral assembly. */
 public abstract class HipStemProsthesis extends Prosthesis {
     public HipStemProsthesis() {
@@ -13,5 +15,12 @@ public abstract class HipStemProsthesis extends Prosthesis {
 
     public HipStemProsthesis(Manufacturer manufacturer, Product product, ProsthesisComponent[] components) {
         super(manufacturer, product, components);
+    }
+
+    /** The femoral assembly is drawn by a HipStemTemplate. */
+    protected ProsthesisTemplate makeTemplate(TemplatingView view, String assemblyName) {
+        if (assemblyName.equals("Femoral"))
+            return new HipStemTemplate(view, this);
+        return super.makeTemplate(view, assemblyName);
     }
 }

@@ -1,6 +1,5 @@
 package com.dranora.ortho.manufacturer;
 
-import com.dranora.ortho.geometry.UDimension;
 import com.dranora.ortho.series.TemplatingView;
 
 /** The template of a hip stem's femoral assembly. */
@@ -12,13 +11,14 @@ public class HipStemTemplate extends ProsthesisTemplate {
         super(view, "Femoral", prosthesis);
     }
 
-    protected UDimension getDragPointVector() {
-        return new UDimension();
-    }
-
+    /** Places the stem when it is first shown; a product places it from the view's hip wizards. */
     public void positionFigureFromWizard() {
+        setDefaultPosition("Femoral");
+        updateTemplatedLegLengthMeasurements();
     }
 
+    /** Brings what the view shows of the leg length up to date with the stem's place. */
     protected void updateTemplatedLegLengthMeasurements() {
+        getView().repaint();
     }
 }

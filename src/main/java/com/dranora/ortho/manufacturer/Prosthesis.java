@@ -94,7 +94,23 @@ public abstract class Prosthesis {
 
     /** Makes the template of one assembly of the prosthesis' components. */
     protected ProsthesisTemplate makeTemplate(TemplatingView view, String assemblyName) {
-        return null;
+        return new ProsthesisTemplate(view, assemblyName, this);
+    }
+
+    /** Makes the templates of the assemblies of the prosthesis' components. */
+    public Vector makeTemplates(TemplatingView view) {
+        Vector templates = new Vector();
+        Vector assemblies = new Vector();
+        for (int c = 0; c < mComponents.length; c++) {
+            String assembly = mComponents[c].getAssemblyName();
+            if (!assemblies.contains(assembly)) {
+                assemblies.add(assembly);
+                ProsthesisTemplate t = makeTemplate(view, assembly);
+                if (t != null)
+                    templates.add(t);
+            }
+        }
+        return templates;
     }
 
     public ItemProperties getProperties() {

@@ -1,18 +1,32 @@
 package com.dranora.ortho.manufacturer;
 
 import com.dranora.gui.propertiesdialog.ItemProperties;
+import com.dranora.ortho.geometry.UDimension;
 import com.dranora.ortho.geometry.UPoint;
 import com.dranora.ortho.series.TemplatingView;
 
+import java.awt.BasicStroke;
+import java.awt.Graphics2D;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.NoninvertibleTransformException;
+import java.awt.geom.Point2D;
 import java.util.Observable;
 
-/** The template of one assembly of a prosthesis on the view. */
+/**
+ * The template of one assembly of a prosthesis on the view: it draws the
+ * current record of each of the assembly's components at its position,
+ * turned by its angle (radians).
+ */
 public class ProsthesisTemplate {
     private TemplatingView mView;
 
     private String mAssemblyName;
 
     private Prosthesis mProsthesis;
+
+    private UPoint mPosition = new UPoint(.5, .5);
+
+    private double mAngle;
 
     public ProsthesisTemplate() {
     }
@@ -31,16 +45,102 @@ public class ProsthesisTemplate {
         return mProsthesis;
     }
 
+    public String getAssemblyName() {
+        return mAssemblyName;
+    }
+
+    public UPoint getPosition() {
+        return mPosition;
+    }
+
+    public double getAngle() {
+        return mAngle;
+    }
+
     protected ItemProperties getProperties() {
         return null;
     }
 
+    /** Places the figure at a position (user units) turned by angle (radians). */
     protected void positionFigure(UPoint position, double angle) {
+        mPosition = position;
+        mAngle = angle;
+        if (mView != null)
+            mView.repaint();
     }
 
+    /** Places the figure of an assembly at the centre of the image, unturned. */
     protected void setDefaultPosition(String assemblyName) {
+        positionFigure(new UPoint(.5, .5), 0);
+    }
+
+    /** Returns the vector from the figure's position to its drag point. */
+    protected UDimension getDragPointVector() {
+        return new UDimension();
+    }
+
+    /** Returns the point by which the mouse drags the figure. */
+    public UPoint getDragPoint() {
+        UDimension v = getDragPointVector();
+        return new UPoint(mPosition.x + v.width, mPosition.y + v.height);
+    }
+
+    /** Moves the figure so that its drag point is at p. */
+    public void moveDragPoint(UPoint p) {
+        UDimension v = getDragPointVector();
+        positionFigure(new UPoint(p.x - v.width, p.y - v.height), mAngle);
     }
 
     public void updateFromProperties(Observable source, Object arg) {
+        if (mView != null)
+            mView.repaint();
+    }
+
+    /** Returns the transform from the figure's mm to user units. */
+    protected AffineTransform getTransform() {
+        double scale = mView.getXRayFrame().getImagePad().getScalingModel().mmToUsr(1);
+        AffineTransform at = AffineTransform.getTranslateInstance(mPosition.x, mPosition.y);
+        at.rotate(mAngle);
+        at.scale(scale, scale);
+        return at;
+    }
+
+    /** Returns true when a point (user units) lies in the drawing of one of the assembly's records. */
+    public boolean contains(UPoint p) {
+        try {
+            Point2D mm = getTransform().inverseTransform(p, null);
+            for (int i = 0; i < mProsthesis.getComponents().length; i++) {
+                TemplateDBRecord rec = getRecord(i);
+                if (rec != null && rec.getDrawing().getOutline().contains(mm))
+                    return true;
+            }
+        } catch (NoninvertibleTransformException ex) {
+            // a figure of no size holds no point
+        }
+        return false;
+    }
+
+    /** Returns the current record of the component at index when it is of this assembly, else null. */
+    protected TemplateDBRecord getRecord(int index) {
+        if (!mAssemblyName.equals(mProsthesis.getComponents()[index].getAssemblyName()))
+            return null;
+        return mProsthesis.getCurrentRecord(index);
+    }
+
+    /** Draws the current records of the assembly's components. */
+    public void paint(Graphics2D g, double pixelsPerUser) {
+        AffineTransform old = g.getTransform();
+        g.scale(pixelsPerUser, pixelsPerUser);
+        AffineTransform at = getTransform();
+        g.transform(at);
+        g.setStroke(new BasicStroke((float) (1.5 / (pixelsPerUser * Math.hypot(at.getScaleX(), at.getShearY())))));
+        for (int i = 0; i < mProsthesis.getComponents().length; i++) {
+            TemplateDBRecord rec = getRecord(i);
+            if (rec != null) {
+                g.draw(rec.getDrawing().getOutline());
+                g.draw(rec.getDrawing().getExtraPath());
+            }
+        }
+        g.setTransform(old);
     }
 }

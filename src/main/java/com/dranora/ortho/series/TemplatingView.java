@@ -1,23 +1,162 @@
 package com.dranora.ortho.series;
 
-import java.util.Vector;
+import com.dranora.ortho.geometry.UPoint;
+import com.dranora.ortho.manufacturer.HipStemTemplate;
+import com.dranora.ortho.manufacturer.Prosthesis;
+import com.dranora.ortho.manufacturer.ProsthesisTemplate;
+import com.dranora.ortho.wizard.HipJointMLWizard;
+import com.dranora.ortho.wizard.HipJointWizard;
 
-/** The view of the X-ray on which templates are placed. */
-public class TemplatingView {
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import java.util.Iterator;
+import java.util.Properties;
+import java.util.Vector;
+import javax.swing.JPanel;
+
+/**
+ * The view of the X-ray in which the current prosthesis' templates are
+ * placed: it paints the image and the templates, and the mouse drags a
+ * template by its drag point. The series' properties give the projection,
+ * the body side, the measurements and the hip wizards.
+ */
+public class TemplatingView extends JPanel {
+    private XRayFrame mXRayFrame;
+
+    private Measurements mMeasurements;
+
+    private Vector mWizardList = new Vector();
+
+    private int mProjection;
+
+    private int mBodySide;
+
+    private Vector mTemplates = new Vector();
+
+    private ProsthesisTemplate mDragged;
+
+    private UPoint mDragOffset;
+
+    public TemplatingView(XRayFrame frame, Properties series) {
+        mXRayFrame = frame;
+        mMeasurements = new Measurements(series);
+        mProjection = "ML".equals(series.getProperty("projection")) ? 2 : 1;
+        mBodySide = "Left".equals(series.getProperty("side")) ? 1 : "Right".equals(series.getProperty("side")) ? 2 : 0;
+        if (series.getProperty("HipJointWizard.stemRefPoint") != null)
+            mWizardList.add(new HipJointWizard(Integer.parseInt(series.getProperty("HipJointWizard.stage", "0")),
+                point(series, "HipJointWizard.stemRefPoint"), point(series, "HipJointWizard.shellRefPoint"),
+                Math.toRadians(Double.parseDouble(series.getProperty("HipJointWizard.canalAxisAngle", "90")))));
+        if (series.getProperty("HipJointMLWizard.stemRefPoint") != null)
+            mWizardList.add(new HipJointMLWizard(Integer.parseInt(series.getProperty("HipJointMLWizard.stage", "0")),
+                point(series, "HipJointMLWizard.stemRefPoint"), point(series, "HipJointMLWizard.shellRefPoint"),
+                Math.toRadians(Double.parseDouble(series.getProperty("HipJointMLWizard.canalAxisAngle", "90")))));
+        MouseAdapter mouse = new MouseAdapter() {
+            public void mousePressed(MouseEvent e) {
+                grab(toUser(e.getX(), e.getY()));
+            }
+
+            public void mouseDragged(MouseEvent e) {
+                drag(toUser(e.getX(), e.getY()));
+            }
+
+            public void mouseReleased(MouseEvent e) {
+                mDragged = null;
+            }
+        };
+        addMouseListener(mouse);
+        addMouseMotionListener(mouse);
+    }
+
+    private static UPoint point(Properties series, String key) {
+        String[] xy = series.getProperty(key, "0.5,0.5").split(",");
+        return new UPoint(Double.parseDouble(xy[0].trim()), Double.parseDouble(xy[1].trim()));
+    }
+
     public XRayFrame getXRayFrame() {
-        return null;
+        return mXRayFrame;
     }
 
     public Measurements getMeasurements() {
-        return null;
+        return mMeasurements;
     }
 
     public Vector getWizardList() {
-        return new Vector();
+        return mWizardList;
     }
 
     /** Returns the projection of the X-ray: 1 AP, 2 ML. */
     public int getCurrentXrayProjection() {
-        return 1;
+        return mProjection;
+    }
+
+    /** Returns the templates on the view. */
+    public Vector getTemplates() {
+        return mTemplates;
+    }
+
+    /**
+     * Shows a prosthesis: gives its spec the X-ray's view and side, selects
+     * its records and places the templates of its assemblies.
+     */
+    public void setProsthesis(Prosthesis prosthesis) {
+        prosthesis.getProsthesisSpec().setXrayView(mProjection);
+        prosthesis.getProsthesisSpec().setBodySide(mBodySide);
+        prosthesis.selectRecords();
+        mTemplates = prosthesis.makeTemplates(this);
+        for (Iterator i = mTemplates.iterator(); i.hasNext(); ) {
+            Object t = i.next();
+            if (t instanceof HipStemTemplate)
+                ((HipStemTemplate) t).positionFigureFromWizard();
+        }
+        repaint();
+    }
+
+    /** Returns the width in pixels of one user unit (the image's width as painted). */
+    double getPixelsPerUser() {
+        BufferedImage image = mXRayFrame.getImagePad().getImage();
+        double scale = Math.min((double) Math.max(getWidth(), 1) / image.getWidth(),
+            (double) Math.max(getHeight(), 1) / image.getHeight());
+        return image.getWidth() * scale;
+    }
+
+    private UPoint toUser(int x, int y) {
+        return new UPoint(x / getPixelsPerUser(), y / getPixelsPerUser());
+    }
+
+    /** Takes the template under a point (user units) to be dragged. */
+    void grab(UPoint p) {
+        mDragged = null;
+        for (Iterator i = mTemplates.iterator(); i.hasNext(); ) {
+            ProsthesisTemplate t = (ProsthesisTemplate) i.next();
+            if (t.contains(p)) {
+                mDragged = t;
+                mDragOffset = new UPoint(t.getDragPoint().x - p.x, t.getDragPoint().y - p.y);
+            }
+        }
+    }
+
+    /** Moves the grabbed template so that its drag point follows the mouse. */
+    void drag(UPoint p) {
+        if (mDragged != null) {
+            mDragged.moveDragPoint(new UPoint(p.x + mDragOffset.x, p.y + mDragOffset.y));
+            repaint();
+        }
+    }
+
+    protected void paintComponent(Graphics g) {
+        super.paintComponent(g);
+        Graphics2D g2 = (Graphics2D) g;
+        g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        BufferedImage image = mXRayFrame.getImagePad().getImage();
+        double pixelsPerUser = getPixelsPerUser();
+        g2.drawImage(image, 0, 0, (int) pixelsPerUser, (int) (pixelsPerUser * image.getHeight() / image.getWidth()), null);
+        g2.setColor(Color.GREEN);
+        for (Iterator i = mTemplates.iterator(); i.hasNext(); )
+            ((ProsthesisTemplate) i.next()).paint(g2, pixelsPerUser);
     }
 }

@@ -2,6 +2,8 @@ package com.dranora.ortho.series;
 
 import com.dranora.ortho.manufacturer.Manufacturer;
 import com.dranora.ortho.manufacturer.Product;
+import com.dranora.ortho.manufacturer.Prosthesis;
+import com.dranora.ortho.manufacturer.ProsthesisPanel;
 import com.dranora.ortho.manufacturer.ascension.extremities.pip.PipProduct;
 import com.dranora.ortho.manufacturer.biomet.Biomet;
 import com.dranora.ortho.manufacturer.biomet.agcpri_2p.AGCPri2pProduct;
@@ -39,15 +41,33 @@ import com.dranora.ortho.manufacturer.zimmer.trilogy.TrilogyProduct;
 import com.dranora.ortho.orthopad.ImagePad;
 import com.dranora.templatedb.MfrTemplateLib;
 
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.Properties;
 import java.util.Vector;
+import javax.imageio.ImageIO;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 
 /**
- * The main window: the products on the left, the templating view in the
- * centre. Start: java -jar dranora-ortho.jar TEMPLATES [SERIES].
+ * The main window: a chooser of the products and the current prosthesis'
+ * panel on the left, the templating view of the series in the centre.
+ * Start: java -jar dranora-ortho.jar TEMPLATES [SERIES]. The window itself
+ * (a JFrame) is made when it is opened, so the model runs headless.
  */
-public class XRayFrame extends JFrame {
+public class XRayFrame {
     private static final Biomet BIOMET = new Biomet();
 
     private static final DePuy DEPUY = new DePuy();
@@ -145,7 +165,118 @@ public class XRayFrame extends JFrame {
         };
     }
 
+    private Vector mProducts;
+
+    private ImagePad mImagePad;
+
+    private TemplatingView mView;
+
+    private Prosthesis mProsthesis;
+
+    private JFrame mWindow;
+
+    private JPanel mLeft = new JPanel(new BorderLayout());
+
+    /** Makes the window's model: the products and the series (its properties). */
+    public XRayFrame(Vector products, Properties series, Vector errors) {
+        mProducts = products;
+        mImagePad = makeImagePad(series, errors);
+        mView = new TemplatingView(this, series);
+    }
+
+    public static void main(String[] args) {
+        Vector errors = new Vector();
+        File templates = new File(args.length > 0 ? args[0] : "templates");
+        Vector products = new Vector();
+        if (templates.isDirectory())
+            products = loadProducts(templates, errors);
+        else
+            errors.add("No templates folder: " + templates);
+        Properties series = args.length > 1 ? readSeries(args[1], errors) : new Properties();
+        XRayFrame frame = new XRayFrame(products, series, errors);
+        SwingUtilities.invokeLater(() -> frame.open(errors));
+    }
+
+    /** Reads a series file; an unreadable one is reported and gives no properties. */
+    public static Properties readSeries(String path, Vector errors) {
+        Properties series = new Properties();
+        try (InputStream in = new FileInputStream(path)) {
+            series.load(in);
+        } catch (Exception ex) {
+            errors.add("Cannot read the series " + path + ": " + ex);
+        }
+        return series;
+    }
+
+    private static ImagePad makeImagePad(Properties series, Vector errors) {
+        BufferedImage image = null;
+        if (series.getProperty("image") != null) {
+            try {
+                image = ImageIO.read(new File(series.getProperty("image")));
+            } catch (Exception ex) {
+                errors.add("Cannot read the image " + series.getProperty("image") + ": " + ex);
+            }
+        }
+        if (image == null) {
+            image = new BufferedImage(1000, 1000, BufferedImage.TYPE_INT_RGB);
+            Graphics g = image.getGraphics();
+            g.setColor(Color.DARK_GRAY);
+            g.fillRect(0, 0, 1000, 1000);
+            g.dispose();
+        }
+        return new ImagePad(image, Double.parseDouble(series.getProperty("pixelsPerMm", "4")));
+    }
+
+    /** Opens the window and reports the errors met on the way. */
+    void open(Vector errors) {
+        mWindow = new JFrame("DranoRa Ortho");
+        mWindow.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        JMenuBar bar = new JMenuBar();
+        JMenu file = new JMenu("File");
+        bar.add(file);
+        mWindow.setJMenuBar(bar);
+        JComboBox chooser = new JComboBox();
+        chooser.addItem("Choose a product");
+        for (int i = 0; i < mProducts.size(); i++)
+            chooser.addItem(((Prosthesis) ((Product) mProducts.get(i)).getProsthesisList().get(0)).getReportTitle());
+        chooser.addActionListener(e -> {
+            if (chooser.getSelectedIndex() > 0)
+                showProsthesis(((Prosthesis) ((Product) mProducts.get(chooser.getSelectedIndex() - 1))
+                    .getProsthesisList().get(0)).getCopy());
+        });
+        mLeft.add(chooser, BorderLayout.NORTH);
+        mWindow.getContentPane().add(mLeft, BorderLayout.WEST);
+        mWindow.getContentPane().add(mView, BorderLayout.CENTER);
+        mView.setPreferredSize(new Dimension(800, 800));
+        mWindow.pack();
+        mWindow.setVisible(true);
+        if (!errors.isEmpty())
+            JOptionPane.showMessageDialog(mWindow, String.join("\n", errors), "DranoRa Ortho",
+                JOptionPane.WARNING_MESSAGE);
+    }
+
+    /** Makes a prosthesis the current one: its panel on the left, its templates on the view. */
+    public void showProsthesis(Prosthesis prosthesis) {
+        mProsthesis = prosthesis;
+        mView.setProsthesis(prosthesis);
+        if (mLeft.getComponentCount() > 1)
+            mLeft.remove(1);
+        ProsthesisPanel panel = prosthesis.makeProsthesisPanel(mView, true);
+        if (panel != null)
+            mLeft.add(new JScrollPane(panel), BorderLayout.CENTER);
+        mLeft.revalidate();
+        mLeft.repaint();
+    }
+
+    public Prosthesis getProsthesis() {
+        return mProsthesis;
+    }
+
+    public TemplatingView getView() {
+        return mView;
+    }
+
     public ImagePad getImagePad() {
-        return null;
+        return mImagePad;
     }
 }
