@@ -17,6 +17,13 @@ public abstract class HipStemProsthesis extends Prosthesis {
         super(manufacturer, product, components);
     }
 
+    /** Returns a hip stem panel. */
+    public ProsthesisPanel makeProsthesisPanel(TemplatingView view, boolean enableLists) {
+        HipStemProsthesisPanel panel = new HipStemProsthesisPanel(this, view, enableLists, null);
+        panel.makeDisplay(enableLists);
+        return panel;
+    }
+
     /** The femoral assembly is drawn by a HipStemTemplate. */
     protected ProsthesisTemplate makeTemplate(TemplatingView view, String assemblyName) {
         if (assemblyName.equals("Femoral"))

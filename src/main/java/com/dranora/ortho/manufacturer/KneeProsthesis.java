@@ -1,5 +1,7 @@
 package com.dranora.ortho.manufacturer;
 
+import com.dranora.ortho.series.TemplatingView;
+
 /** A knee prosthesis: femoral, tibial base, tibial insert and femoral bearing. */
 public abstract class KneeProsthesis extends Prosthesis {
     public KneeProsthesis() {
@@ -15,5 +17,9 @@ public abstract class KneeProsthesis extends Prosthesis {
 
     public KneeProsthesis(Manufacturer manufacturer, Product product, ProsthesisComponent[] components) {
         super(manufacturer, product, components);
+    }
+
+    public ProsthesisPanel makeProsthesisPanel(TemplatingView view, boolean enableLists) {
+        return new KneeProsthesisPanel(this, view, enableLists);
     }
 }

@@ -26,11 +26,6 @@ public class KneeProsthesisSpec extends ProsthesisSpec {
         mTibSizeCode = -32159;
     }
 
-    /** Returns a warning when the chosen sizes should not go together, else null. */
-    protected String checkCompliance() {
-        return null;
-    }
-
     /** Sets the femoral size from its XS/S/M/L/XL display. */
     public void setFemoralSizeCode(String size) {
         setFieldCode(2303, fromSML(size));

@@ -89,7 +89,9 @@ public abstract class Prosthesis {
 
     /** Returns the panel in which the sizes of this prosthesis are chosen. */
     public ProsthesisPanel makeProsthesisPanel(TemplatingView view, boolean enableLists) {
-        return null;
+        ProsthesisPanel panel = new ProsthesisPanel(this, view, enableLists, null);
+        panel.makeDisplay(enableLists);
+        return panel;
     }
 
     /** Makes the template of one assembly of the prosthesis' components. */

@@ -3,6 +3,8 @@ package com.dranora.ortho.manufacturer;
 import java.io.Serializable;
 import java.util.Hashtable;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Converts the display strings of a spec's fields to codes and back. Each
@@ -68,5 +70,11 @@ public class ProsthesisParameterCodec implements Serializable {
         if (dsply == null || dsply.trim().length() == 0)
             return -32159;
         return (int) Math.round(Double.parseDouble(dsply.trim()) * 10.0);
+    }
+
+    /** Returns the number at the start of a display, or NaN. */
+    static float measureOf(String dsply) {
+        Matcher m = Pattern.compile("^\\s*-?\\d+(\\.\\d+)?").matcher(dsply);
+        return m.find() ? Float.parseFloat(m.group().trim()) : Float.NaN;
     }
 }

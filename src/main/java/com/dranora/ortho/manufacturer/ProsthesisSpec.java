@@ -5,8 +5,6 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * The parameters of a prosthesis or of one template: a code for each field
@@ -119,8 +117,12 @@ public class ProsthesisSpec {
 
     /** Returns the number at the start of a field's display, or NaN. */
     public float getFieldMeasureAsFloat(int fieldID) {
-        Matcher m = Pattern.compile("^\\s*-?\\d+(\\.\\d+)?").matcher(getFieldDisplay(fieldID));
-        return m.find() ? Float.parseFloat(m.group().trim()) : Float.NaN;
+        return ProsthesisParameterCodec.measureOf(getFieldDisplay(fieldID));
+    }
+
+    /** Returns a warning when the chosen sizes should not go together, else null. */
+    protected String checkCompliance() {
+        return null;
     }
 
     protected void setCodec(ProsthesisParameterCodec codec) {

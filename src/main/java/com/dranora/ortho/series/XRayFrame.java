@@ -262,8 +262,8 @@ public class XRayFrame {
         if (mLeft.getComponentCount() > 1)
             mLeft.remove(1);
         ProsthesisPanel panel = prosthesis.makeProsthesisPanel(mView, true);
-        if (panel != null)
-            mLeft.add(new JScrollPane(panel), BorderLayout.CENTER);
+        panel.updateDisplay();
+        mLeft.add(new JScrollPane(panel), BorderLayout.CENTER);
         mLeft.revalidate();
         mLeft.repaint();
     }

@@ -3,8 +3,10 @@ package com.dranora.ortho.manufacturer.biomet.bimetric;
 import com.dranora.ortho.manufacturer.HipStemProsthesis;
 import com.dranora.ortho.manufacturer.Manufacturer;
 import com.dranora.ortho.manufacturer.Prosthesis;
+import com.dranora.ortho.manufacturer.ProsthesisPanel;
 import com.dranora.ortho.manufacturer.ProsthesisSpec;
 import com.dranora.ortho.manufacturer.biomet.Biomet;
+import com.dranora.ortho.series.TemplatingView;
 
 /***************************************
  * Represents a unique component for a particular
@@ -46,5 +48,7 @@ public class BimetricStemProsthesis extends HipStemProsthesis {
         return "Biomet Merck Bi-metric Primary Hip Stem";
     }
 
-
+    public ProsthesisPanel makeProsthesisPanel(TemplatingView view, boolean enableLists) {
+        return new BimetricProsthesisPanel(this, view, enableLists);
+    }
 }

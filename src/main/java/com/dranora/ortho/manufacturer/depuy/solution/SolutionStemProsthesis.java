@@ -3,8 +3,10 @@ package com.dranora.ortho.manufacturer.depuy.solution;
 import com.dranora.ortho.manufacturer.HipStemProsthesis;
 import com.dranora.ortho.manufacturer.Manufacturer;
 import com.dranora.ortho.manufacturer.Prosthesis;
+import com.dranora.ortho.manufacturer.ProsthesisPanel;
 import com.dranora.ortho.manufacturer.ProsthesisSpec;
 import com.dranora.ortho.manufacturer.depuy.DePuy;
+import com.dranora.ortho.series.TemplatingView;
 
 public class SolutionStemProsthesis extends HipStemProsthesis {
 
@@ -28,4 +30,8 @@ public class SolutionStemProsthesis extends HipStemProsthesis {
   }
 
   public String getReportTitle() { return "DePuy Solution Femoral Stem"; }
+
+  public ProsthesisPanel makeProsthesisPanel(TemplatingView view, boolean enableLists) {
+    return new SolutionStemProsthesisPanel(this, view, enableLists);
+  }
 }

@@ -29,7 +29,7 @@ public class EchelonPriProsthesisPanel extends HipStemProsthesisPanel
 			if(getProsthesis().getTemplateDB().getFixingMethod() == 301)
 				distalDiam -= 4.0;
 
-			setRecommendedItem(mStemDiamList,distalDiam * 10.0);
+			setRecommendedItem(mStemDiamList,distalDiam);
 			}
 
 		repaint();

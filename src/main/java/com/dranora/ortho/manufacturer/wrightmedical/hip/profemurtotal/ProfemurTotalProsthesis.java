@@ -54,7 +54,7 @@ public Prosthesis getCopy() {
  *@param enableLists true if want enable lists , false otherwise
  */
 public ProsthesisPanel makeProsthesisPanel (TemplatingView view, boolean enableLists) {
-	return new ProfemurTotalProsthesisPanel(this,view, enableLists, null);
+	return new ProfemurTotalProsthesisPanel(this,view, enableLists);
 }
 
 /**
