@@ -21,6 +21,8 @@ public abstract class Prosthesis {
 
     private TemplateDBRecord[] mRecords;
 
+    private ItemProperties mProperties;
+
     public Prosthesis() {
     }
 
@@ -115,7 +117,10 @@ public abstract class Prosthesis {
         return templates;
     }
 
+    /** Returns the prosthesis' own properties. */
     public ItemProperties getProperties() {
-        return null;
+        if (mProperties == null)
+            mProperties = new ItemProperties(getReportTitle());
+        return mProperties;
     }
 }

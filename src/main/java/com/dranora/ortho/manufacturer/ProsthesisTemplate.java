@@ -28,6 +28,8 @@ public class ProsthesisTemplate {
 
     private double mAngle;
 
+    private ItemProperties mProperties;
+
     public ProsthesisTemplate() {
     }
 
@@ -35,6 +37,8 @@ public class ProsthesisTemplate {
         mView = view;
         mAssemblyName = assemblyName;
         mProsthesis = prosthesis;
+        mProperties = new ItemProperties(assemblyName);
+        mProperties.addObserver((source, arg) -> updateFromProperties(source, arg));
     }
 
     protected TemplatingView getView() {
@@ -57,8 +61,14 @@ public class ProsthesisTemplate {
         return mAngle;
     }
 
+    /** Returns the template's own properties, which it observes. */
     protected ItemProperties getProperties() {
-        return null;
+        return mProperties;
+    }
+
+    /** Returns the properties of the item under a point (user units): the template's, or null. */
+    public ItemProperties getPropertiesAt(UPoint p) {
+        return contains(p) ? mProperties : null;
     }
 
     /** Places the figure at a position (user units) turned by angle (radians). */
@@ -134,6 +144,12 @@ public class ProsthesisTemplate {
         AffineTransform at = getTransform();
         g.transform(at);
         g.setStroke(new BasicStroke((float) (1.5 / (pixelsPerUser * Math.hypot(at.getScaleX(), at.getShearY())))));
+        paintFigure(g);
+        g.setTransform(old);
+    }
+
+    /** Draws the figure in its own coordinates (mm). */
+    protected void paintFigure(Graphics2D g) {
         for (int i = 0; i < mProsthesis.getComponents().length; i++) {
             TemplateDBRecord rec = getRecord(i);
             if (rec != null) {
@@ -141,6 +157,5 @@ public class ProsthesisTemplate {
                 g.draw(rec.getDrawing().getExtraPath());
             }
         }
-        g.setTransform(old);
     }
 }

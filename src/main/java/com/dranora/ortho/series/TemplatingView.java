@@ -1,5 +1,6 @@
 package com.dranora.ortho.series;
 
+import com.dranora.gui.propertiesdialog.ItemProperties;
 import com.dranora.ortho.geometry.UPoint;
 import com.dranora.ortho.manufacturer.HipStemTemplate;
 import com.dranora.ortho.manufacturer.Prosthesis;
@@ -66,6 +67,11 @@ public class TemplatingView extends JPanel {
 
             public void mouseReleased(MouseEvent e) {
                 mDragged = null;
+            }
+
+            public void mouseClicked(MouseEvent e) {
+                if (e.getClickCount() == 2)
+                    editPropertiesAt(toUser(e.getX(), e.getY()));
             }
         };
         addMouseListener(mouse);
@@ -145,6 +151,17 @@ public class TemplatingView extends JPanel {
         if (mDragged != null) {
             mDragged.moveDragPoint(new UPoint(p.x + mDragOffset.x, p.y + mDragOffset.y));
             repaint();
+        }
+    }
+
+    /** Opens the properties dialog of the screw or template under a point (user units). */
+    void editPropertiesAt(UPoint p) {
+        for (int i = mTemplates.size() - 1; i >= 0; i--) {
+            ItemProperties properties = ((ProsthesisTemplate) mTemplates.get(i)).getPropertiesAt(p);
+            if (properties != null) {
+                properties.showDialog(this);
+                return;
+            }
         }
     }
 

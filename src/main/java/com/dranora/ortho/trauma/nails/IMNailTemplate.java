@@ -4,7 +4,7 @@ import com.dranora.ortho.manufacturer.Prosthesis;
 import com.dranora.ortho.series.TemplatingView;
 import com.dranora.ortho.trauma.TraumaTemplate;
 
-/** The template of a IMNail. */
+/** The template of an intramedullary nail with its locking screws. */
 public class IMNailTemplate extends TraumaTemplate {
     public IMNailTemplate() {
     }

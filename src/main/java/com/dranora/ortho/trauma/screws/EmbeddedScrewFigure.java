@@ -3,12 +3,56 @@ package com.dranora.ortho.trauma.screws;
 import com.dranora.env.typelists.ScrewType;
 import com.dranora.ortho.trauma.TraumaDBRecord;
 
-/** The figure of a screw drawn in a hole of a plate or nail. */
+import java.awt.Graphics2D;
+import java.awt.Shape;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.GeneralPath;
+import java.awt.geom.Point2D;
+
+/**
+ * The figure of the screw in a hole of a plate or nail: its record's
+ * drawing with the head at the hole, across the plate or nail.
+ */
 public class EmbeddedScrewFigure {
+    private TraumaDBRecord mRecord;
+
+    private float mX;
+
+    private float mY;
+
+    public EmbeddedScrewFigure(TraumaDBRecord rec, float x, float y) {
+        mRecord = rec;
+        mX = x;
+        mY = y;
+    }
+
+    /** Returns the screw type of a record: the display of its field 10300. */
+    public static ScrewType typeOf(TraumaDBRecord rec) {
+        return ScrewType.get(rec.getProsthesisSpec().getFieldDisplay(10300));
+    }
+
     public ScrewType getType() {
-        return null;
+        return mRecord == null ? null : typeOf(mRecord);
     }
 
     public void setDBRecord(TraumaDBRecord rec) {
+        mRecord = rec;
+    }
+
+    /** Returns the screw's outline in the coordinates (mm) of the plate or nail. */
+    public Shape getShape() {
+        if (mRecord == null)
+            return new GeneralPath();
+        AffineTransform at = AffineTransform.getTranslateInstance(mX, mY);
+        at.rotate(Math.PI / 2);
+        return at.createTransformedShape(mRecord.getDrawing().getOutline());
+    }
+
+    public boolean contains(Point2D mm) {
+        return getShape().contains(mm);
+    }
+
+    public void paint(Graphics2D g) {
+        g.draw(getShape());
     }
 }

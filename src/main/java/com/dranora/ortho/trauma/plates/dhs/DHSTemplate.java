@@ -4,7 +4,7 @@ import com.dranora.ortho.manufacturer.Prosthesis;
 import com.dranora.ortho.series.TemplatingView;
 import com.dranora.ortho.trauma.plates.PlateTemplate;
 
-/** The template of a DHS. */
+/** The template of a dynamic hip screw plate with its lag screw. */
 public class DHSTemplate extends PlateTemplate {
     public DHSTemplate() {
     }
