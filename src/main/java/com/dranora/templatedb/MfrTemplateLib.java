@@ -2,6 +2,7 @@ package com.dranora.templatedb;
 
 import com.dranora.archive.ObjectArchiveStream;
 import com.dranora.archive.ObjectRestoreStream;
+import com.dranora.ortho.archive.DranoRaArchivable;
 import com.dranora.ortho.manufacturer.ProsthesisSpec;
 import com.dranora.ortho.manufacturer.TemplateDBRecord;
 
@@ -20,7 +21,7 @@ import java.util.Vector;
  * product's folder of templates/. Product libraries extend it and scan the
  * lines into template DB records, one list per part.
  */
-public class MfrTemplateLib {
+public class MfrTemplateLib implements DranoRaArchivable {
     private Vector mLibRecords = new Vector();
 
     private Hashtable mSettings = new Hashtable();
@@ -115,11 +116,40 @@ public class MfrTemplateLib {
         return rec;
     }
 
+    /** Saves the settings. */
     public void saveObjectArchiveData(ObjectArchiveStream save)
         throws IOException, ClassNotFoundException {
+        save.writeValue(1, mSettings);
     }
 
+    /**
+     * Saves the records of the part lists it scanned, each under class ID
+     * 8100000 plus its component ID (for libraries that keep no lists of their own).
+     */
+    protected void savePartLists(ObjectArchiveStream save) throws IOException, ClassNotFoundException {
+        for (Iterator i = mPartLists.keySet().iterator(); i.hasNext(); ) {
+            Integer id = (Integer) i.next();
+            for (Iterator r = ((Vector) mPartLists.get(id)).iterator(); r.hasNext(); )
+                ((TemplateDBRecord) r.next()).saveObjectArchive(save, 8100000 + id.intValue());
+        }
+    }
+
+    /** Restores the settings and the records savePartLists() saved. */
     public void restoreObjectArchiveData(ObjectRestoreStream restore)
         throws OptionalDataException, ClassNotFoundException, IOException {
+        if (restore.getClassID() == 1) {
+            mSettings = (Hashtable) restore.makeRestoreObject();
+        } else if (restore.getClassID() > 8100000) {
+            Integer id = Integer.valueOf(restore.getClassID() - 8100000);
+            if (mPartLists.get(id) == null)
+                mPartLists.put(id, new Vector());
+            ((Vector) mPartLists.get(id)).add(restore.makeRestoreObject());
+        }
+    }
+
+    /** Completes the restored records of the part lists. */
+    public void restoreToAction() {
+        for (Iterator i = getPartList(-1).iterator(); i.hasNext(); )
+            ((TemplateDBRecord) i.next()).restoreToAction();
     }
 }

@@ -1,8 +1,13 @@
 package com.dranora.ortho.manufacturer;
 
+import com.dranora.archive.ObjectArchiveStream;
+import com.dranora.archive.ObjectRestoreStream;
+import com.dranora.ortho.archive.DranoRaArchivable;
+import com.dranora.ortho.report.ReportItem;
 import com.dranora.gui.propertiesdialog.ItemProperties;
 import com.dranora.ortho.series.TemplatingView;
 
+import java.io.IOException;
 import java.util.Vector;
 
 /**
@@ -10,7 +15,7 @@ import java.util.Vector;
  * own spec (the sizes chosen) and, for each component, the first record of
  * that component's part list that matches the spec.
  */
-public abstract class Prosthesis {
+public abstract class Prosthesis implements DranoRaArchivable {
     private Manufacturer mManufacturer;
 
     private Product mProduct;
@@ -115,6 +120,44 @@ public abstract class Prosthesis {
             }
         }
         return templates;
+    }
+
+    /**
+     * Returns the report of the prosthesis: its title, then the sizes and
+     * part numbers of each component's current record.
+     */
+    public Vector getReport() {
+        Vector report = new Vector();
+        report.add(new ReportItem("Prosthesis", getReportTitle(), 0));
+        for (int c = 0; c < mComponents.length; c++) {
+            if (getCurrentRecord(c) != null)
+                report.addAll(getCurrentRecord(c).getReportItems(mComponents[c].getName(), 0));
+        }
+        return report;
+    }
+
+    /** Saves the manufacturer, the product, the components and the spec. */
+    public void saveObjectArchiveData(ObjectArchiveStream save) throws IOException, ClassNotFoundException {
+        save.writeArchive(1, mManufacturer);
+        save.writeArchive(2, mProduct);
+        save.writeValue(3, mComponents);
+        save.writeValue(4, mSpec);
+    }
+
+    public void restoreObjectArchiveData(ObjectRestoreStream restore) throws ClassNotFoundException, IOException {
+        if (restore.getClassID() == 1)
+            mManufacturer = (Manufacturer) restore.makeRestoreObject();
+        else if (restore.getClassID() == 2)
+            mProduct = (Product) restore.makeRestoreObject();
+        else if (restore.getClassID() == 3)
+            mComponents = (ProsthesisComponent[]) restore.makeRestoreObject();
+        else if (restore.getClassID() == 4)
+            mSpec = (ProsthesisSpec) restore.makeRestoreObject();
+    }
+
+    /** Completes the restored product, template DB and library. */
+    public void restoreToAction() {
+        mProduct.restoreToAction();
     }
 
     /** Returns the prosthesis' own properties. */

@@ -1,11 +1,13 @@
 package com.dranora.ortho.manufacturer;
 
+import java.io.Serializable;
+
 /**
  * A component of a prosthesis: the assembly (template) it is drawn in, its
  * part name in the library and its component ID (primary marks the
  * assembly's main component).
  */
-public class ProsthesisComponent {
+public class ProsthesisComponent implements Serializable {
     private String mAssemblyName;
 
     private String mName;

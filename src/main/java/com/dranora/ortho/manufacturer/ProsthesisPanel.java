@@ -137,6 +137,11 @@ public class ProsthesisPanel extends JPanel {
 
     /** Returns the title of a field's list. */
     protected String getFieldTitle(int fieldID) {
+        return fieldTitle(fieldID);
+    }
+
+    /** Returns the title of a field of the framework's table. */
+    static String fieldTitle(int fieldID) {
         for (int i = 0; i < FIELD_TITLES.length; i += 2) {
             if (((Integer) FIELD_TITLES[i]).intValue() == fieldID)
                 return (String) FIELD_TITLES[i + 1];

@@ -1,5 +1,6 @@
 package com.dranora.ortho.manufacturer;
 
+import java.io.Serializable;
 import java.util.Hashtable;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -11,7 +12,7 @@ import java.util.TreeSet;
  * that is set (-32159, DONTCARE, for the others), the X-ray view and the body
  * side. Subclasses convert their fields' display strings to codes and back.
  */
-public class ProsthesisSpec {
+public class ProsthesisSpec implements Serializable {
     private Hashtable mCodes = new Hashtable();
 
     private int mXrayView;
@@ -20,7 +21,7 @@ public class ProsthesisSpec {
 
     private ProsthesisParameterCodec mCodec;
 
-    private ResourceBundle mBundle;
+    private transient ResourceBundle mBundle;
 
     /** Returns the code of a field, or -32159 (DONTCARE) when it is not set. */
     public int getFieldCode(int fieldID) {

@@ -72,7 +72,7 @@ public class ProsthesisTemplate {
     }
 
     /** Places the figure at a position (user units) turned by angle (radians). */
-    protected void positionFigure(UPoint position, double angle) {
+    public void positionFigure(UPoint position, double angle) {
         mPosition = position;
         mAngle = angle;
         if (mView != null)

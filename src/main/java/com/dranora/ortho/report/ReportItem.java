@@ -18,4 +18,8 @@ public class ReportItem {
     public String getValue() {
         return mValue;
     }
+
+    public String toString() {
+        return mTitle + ": " + mValue;
+    }
 }

@@ -1,9 +1,13 @@
 package com.dranora.ortho.series;
 
+import com.dranora.archive.ObjectArchiveStream;
+import com.dranora.archive.ObjectRestoreStream;
+import com.dranora.ortho.geometry.UPoint;
 import com.dranora.ortho.manufacturer.Manufacturer;
 import com.dranora.ortho.manufacturer.Product;
 import com.dranora.ortho.manufacturer.Prosthesis;
 import com.dranora.ortho.manufacturer.ProsthesisPanel;
+import com.dranora.ortho.manufacturer.ProsthesisTemplate;
 import com.dranora.ortho.manufacturer.ascension.extremities.pip.PipProduct;
 import com.dranora.ortho.manufacturer.biomet.Biomet;
 import com.dranora.ortho.manufacturer.biomet.agcpri_2p.AGCPri2pProduct;
@@ -48,17 +52,22 @@ import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.util.Iterator;
 import java.util.Properties;
 import java.util.Vector;
 import javax.imageio.ImageIO;
 import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 /**
@@ -233,6 +242,21 @@ public class XRayFrame {
         mWindow.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         JMenuBar bar = new JMenuBar();
         JMenu file = new JMenu("File");
+        file.add("Open plan...").addActionListener(e -> {
+            JFileChooser chooser = new JFileChooser();
+            if (chooser.showOpenDialog(mWindow) == JFileChooser.APPROVE_OPTION)
+                run(() -> openPlan(chooser.getSelectedFile()));
+        });
+        file.add("Save plan...").addActionListener(e -> {
+            JFileChooser chooser = new JFileChooser();
+            if (mProsthesis != null && chooser.showSaveDialog(mWindow) == JFileChooser.APPROVE_OPTION)
+                run(() -> savePlan(chooser.getSelectedFile()));
+        });
+        file.add("Report").addActionListener(e -> {
+            if (mProsthesis != null)
+                JOptionPane.showMessageDialog(mWindow, new JScrollPane(new JTextArea(getReportText(), 12, 50)),
+                    "Report", JOptionPane.PLAIN_MESSAGE);
+        });
         bar.add(file);
         mWindow.setJMenuBar(bar);
         JComboBox chooser = new JComboBox();
@@ -253,6 +277,65 @@ public class XRayFrame {
         if (!errors.isEmpty())
             JOptionPane.showMessageDialog(mWindow, String.join("\n", errors), "DranoRa Ortho",
                 JOptionPane.WARNING_MESSAGE);
+    }
+
+    /** An action of the File menu. */
+    interface Action {
+        void run() throws Exception;
+    }
+
+    /** Runs an action of the File menu; its failure is reported and changes nothing. */
+    private void run(Action action) {
+        try {
+            action.run();
+        } catch (Exception ex) {
+            JOptionPane.showMessageDialog(mWindow, "Cannot do it: " + ex, "DranoRa Ortho", JOptionPane.WARNING_MESSAGE);
+        }
+    }
+
+    /** Saves the plan: the current prosthesis (with its product, template DB and library) and its templates' positions. */
+    public void savePlan(File file) throws IOException, ClassNotFoundException {
+        Vector positions = new Vector();
+        for (Iterator i = mView.getTemplates().iterator(); i.hasNext(); ) {
+            ProsthesisTemplate t = (ProsthesisTemplate) i.next();
+            positions.add(new Object[] { t.getAssemblyName(), Double.valueOf(t.getPosition().x),
+                Double.valueOf(t.getPosition().y), Double.valueOf(t.getAngle()) });
+        }
+        try (ObjectArchiveStream out = new ObjectArchiveStream(new FileOutputStream(file))) {
+            out.writeArchive(9000001, mProsthesis);
+            out.writeValue(9000002, positions);
+        }
+    }
+
+    /** Opens a plan and shows it as it was saved; a file that cannot be read changes nothing. */
+    public void openPlan(File file) throws IOException, ClassNotFoundException {
+        Prosthesis prosthesis;
+        Vector positions;
+        try (ObjectRestoreStream in = new ObjectRestoreStream(new FileInputStream(file))) {
+            prosthesis = (Prosthesis) in.readArchive();
+            positions = (Vector) in.readArchive();
+            prosthesis.restoreToAction();
+        } catch (ClassCastException ex) {
+            throw new IOException("not a plan: " + file, ex);
+        }
+        showProsthesis(prosthesis);
+        for (Iterator i = mView.getTemplates().iterator(); i.hasNext(); ) {
+            ProsthesisTemplate t = (ProsthesisTemplate) i.next();
+            for (Iterator p = positions.iterator(); p.hasNext(); ) {
+                Object[] position = (Object[]) p.next();
+                if (position[0].equals(t.getAssemblyName()))
+                    t.positionFigure(new UPoint(((Double) position[1]).doubleValue(), ((Double) position[2]).doubleValue()),
+                        ((Double) position[3]).doubleValue());
+            }
+        }
+    }
+
+    /** Returns the report of the current prosthesis, one item a line. */
+    public String getReportText() {
+        StringBuffer text = new StringBuffer();
+        for (Iterator i = mProsthesis.getReport().iterator(); i.hasNext(); )
+            text.append(i.next()).append('\n');
+        return text.toString();
     }
 
     /** Makes a prosthesis the current one: its panel on the left, its templates on the view. */

@@ -102,16 +102,11 @@ public class TraumaTemplate extends ProsthesisTemplate {
     }
 
     /** A hole of a plate or nail drawing: its centre and diameter in mm. */
-    public static class Hole {
-        private float mX;
-
-        private float mY;
-
+    public static class Hole extends Point2D.Float {
         private float mDiameter;
 
         public Hole(float x, float y, float diameter) {
-            mX = x;
-            mY = y;
+            super(x, y);
             mDiameter = diameter;
         }
 
@@ -149,7 +144,7 @@ public class TraumaTemplate extends ProsthesisTemplate {
             }
             if (sp != null)
                 sp.getScrewProperties().addObserver(mObserver);
-            mScrewFigure = new EmbeddedScrewFigure(mRecord, templateHole.mX, templateHole.mY);
+            mScrewFigure = new EmbeddedScrewFigure(mRecord, templateHole);
         }
 
         public int getProsthesisHole() {

@@ -3,8 +3,6 @@ package com.dranora.ortho.trauma.nails;
 import com.dranora.ortho.manufacturer.Manufacturer;
 import com.dranora.ortho.manufacturer.Product;
 import com.dranora.ortho.manufacturer.ProsthesisComponent;
-import com.dranora.ortho.manufacturer.ProsthesisTemplate;
-import com.dranora.ortho.series.TemplatingView;
 import com.dranora.ortho.trauma.TraumaProsthesis;
 
 /** An intramedullary nail of the lower leg, with screws in its holes. */
@@ -15,12 +13,5 @@ public abstract class LowerLegIMNailProsthesis extends TraumaProsthesis {
     public LowerLegIMNailProsthesis(Manufacturer manufacturer, Product product) {
         super(manufacturer, product, new ProsthesisComponent[] {
             new ProsthesisComponent("Nail", "Nail", 1000, true) });
-    }
-
-    /** The nail assembly is drawn by an IMNailTemplate. */
-    protected ProsthesisTemplate makeTemplate(TemplatingView view, String assemblyName) {
-        if (assemblyName.equals("Nail"))
-            return new IMNailTemplate(view, assemblyName, this);
-        return super.makeTemplate(view, assemblyName);
     }
 }

@@ -16,14 +16,11 @@ import java.awt.geom.Point2D;
 public class EmbeddedScrewFigure {
     private TraumaDBRecord mRecord;
 
-    private float mX;
+    private Point2D mHole;
 
-    private float mY;
-
-    public EmbeddedScrewFigure(TraumaDBRecord rec, float x, float y) {
+    public EmbeddedScrewFigure(TraumaDBRecord rec, Point2D hole) {
         mRecord = rec;
-        mX = x;
-        mY = y;
+        mHole = hole;
     }
 
     /** Returns the screw type of a record: the display of its field 10300. */
@@ -43,7 +40,7 @@ public class EmbeddedScrewFigure {
     public Shape getShape() {
         if (mRecord == null)
             return new GeneralPath();
-        AffineTransform at = AffineTransform.getTranslateInstance(mX, mY);
+        AffineTransform at = AffineTransform.getTranslateInstance(mHole.getX(), mHole.getY());
         at.rotate(Math.PI / 2);
         return at.createTransformedShape(mRecord.getDrawing().getOutline());
     }

@@ -1,6 +1,9 @@
 package com.dranora.ortho.joint.finger.total;
 
+import com.dranora.archive.ObjectArchiveStream;
 import com.dranora.templatedb.MfrTemplateLib;
+
+import java.io.IOException;
 import java.util.Vector;
 
 /** The template library of a total finger joint product; scans the Proximal and Distal parts. */
@@ -12,5 +15,10 @@ public abstract class FingerTotTemplateLib extends MfrTemplateLib {
         super(lib);
         scanForParts(310, "Proximal", new Vector());
         scanForParts(312, "Distal", new Vector());
+    }
+
+    public void saveObjectArchiveData(ObjectArchiveStream save) throws IOException, ClassNotFoundException {
+        super.saveObjectArchiveData(save);
+        savePartLists(save);
     }
 }
