@@ -56,8 +56,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.function.Function;
 import javax.imageio.ImageIO;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
@@ -93,36 +96,38 @@ public class XRayFrame {
 
     private static final Manufacturer ASCENSION = new Manufacturer("Ascension");
 
-    /** The product folders under templates/, one a product. */
-    static final String[] PRODUCT_FOLDERS = {
-        "biomet/agcpri_2p",
-        "biomet/bimetric",
-        "biomet/bipolar",
-        "biomet/copeland",
-        "biomet/discovery",
-        "biomet/oxforduck",
-        "depuy/pfccr",
-        "depuy/solution",
-        "depuy/solutioncup",
-        "smithnephew/birmingham",
-        "smithnephew/echelonpri",
-        "smithnephew/knee/profix",
-        "smithnephew/reflection/porous",
-        "stryker/scorpioknee",
-        "stryker/securfitha",
-        "stryker/solarshoulder",
-        "stryker/trident",
-        "synthes/trauma/peri/lcpproximaltibia",
-        "synthes/trauma/plate/narrowlcp",
-        "synthes/trauma/platedhs/dhscombined",
-        "synthes/trauma/screws/combination",
-        "wrightmedical/hip/profemurtotal",
-        "zimmer/knee/naturalkneepps",
-        "zimmer/merge/hip/versys/beadedmid",
-        "zimmer/trauma/nails/mdn/tibial",
-        "zimmer/trilogy",
-        "ascension/extremities/pip",
-    };
+    /** The products, one line a product: its folder under templates/ and how it is made of its library. */
+    private static final Map<String, Function<MfrTemplateLib, Product>> PRODUCTS = new LinkedHashMap<>();
+
+    static {
+        PRODUCTS.put("biomet/agcpri_2p", lib -> new AGCPri2pProduct(lib, BIOMET));
+        PRODUCTS.put("biomet/bimetric", lib -> new BimetricProduct(lib, BIOMET));
+        PRODUCTS.put("biomet/bipolar", lib -> new BipolarProduct(lib, BIOMET));
+        PRODUCTS.put("biomet/copeland", lib -> new CopelandProduct(lib, BIOMET));
+        PRODUCTS.put("biomet/discovery", lib -> new DiscoveryProduct(lib, BIOMET));
+        PRODUCTS.put("biomet/oxforduck", lib -> new Oxford3Product(lib, BIOMET));
+        PRODUCTS.put("depuy/pfccr", lib -> new PfccrProduct(lib, DEPUY));
+        PRODUCTS.put("depuy/solution", lib -> new SolutionProduct(lib, DEPUY));
+        PRODUCTS.put("depuy/solutioncup", lib -> new SolutionCupProduct(lib, DEPUY));
+        PRODUCTS.put("smithnephew/birmingham", lib -> new BirminghamProduct(lib, SMITH_NEPHEW));
+        PRODUCTS.put("smithnephew/echelonpri", lib -> new EchelonPriProduct(lib, SMITH_NEPHEW));
+        PRODUCTS.put("smithnephew/knee/profix", lib -> new ProfixProduct(lib, SMITH_NEPHEW));
+        PRODUCTS.put("smithnephew/reflection/porous", lib -> new ReflectionPorousProduct(lib, SMITH_NEPHEW));
+        PRODUCTS.put("stryker/scorpioknee", lib -> new ScorpioProduct(lib, STRYKER));
+        PRODUCTS.put("stryker/securfitha", lib -> new SecurFitHAProduct(lib, STRYKER));
+        PRODUCTS.put("stryker/solarshoulder", lib -> new SolarShoulderProduct(lib, STRYKER));
+        PRODUCTS.put("stryker/trident", lib -> new TridentProduct(lib, STRYKER));
+        PRODUCTS.put("synthes/trauma/peri/lcpproximaltibia", lib -> new LCPProximalTibiaProduct(lib, SYNTHES));
+        PRODUCTS.put("synthes/trauma/plate/narrowlcp", lib -> new NarrowLCPlateProduct(lib, SYNTHES));
+        PRODUCTS.put("synthes/trauma/platedhs/dhscombined", lib -> new DHSCombinedProduct(lib, SYNTHES));
+        PRODUCTS.put("synthes/trauma/screws/combination", lib -> new ScrewCombinationProduct(lib, SYNTHES));
+        PRODUCTS.put("wrightmedical/hip/profemurtotal", lib -> new ProfemurTotalProduct(lib, WRIGHT_MEDICAL));
+        PRODUCTS.put("zimmer/knee/naturalkneepps", lib -> new NaturalkneePPSProduct(lib, ZIMMER));
+        PRODUCTS.put("zimmer/merge/hip/versys/beadedmid", lib -> new VerSysBMProduct(lib, ZIMMER));
+        PRODUCTS.put("zimmer/trauma/nails/mdn/tibial", lib -> new TibMDNNailProduct(lib, ZIMMER));
+        PRODUCTS.put("zimmer/trilogy", lib -> new TrilogyProduct(lib, ZIMMER));
+        PRODUCTS.put("ascension/extremities/pip", lib -> new PipProduct(lib, ASCENSION));
+    }
 
     /**
      * Builds the products from their folders under templates; a product
@@ -130,48 +135,14 @@ public class XRayFrame {
      */
     public static Vector loadProducts(File templates, Vector errors) {
         Vector products = new Vector();
-        for (int i = 0; i < PRODUCT_FOLDERS.length; i++) {
+        for (Map.Entry<String, Function<MfrTemplateLib, Product>> product : PRODUCTS.entrySet()) {
             try {
-                MfrTemplateLib lib = new MfrTemplateLib(new File(templates, PRODUCT_FOLDERS[i]));
-                products.add(makeProduct(PRODUCT_FOLDERS[i], lib));
+                products.add(product.getValue().apply(new MfrTemplateLib(new File(templates, product.getKey()))));
             } catch (Exception ex) {
-                errors.add(PRODUCT_FOLDERS[i] + ": " + ex);
+                errors.add(product.getKey() + ": " + ex);
             }
         }
         return products;
-    }
-
-    private static Product makeProduct(String folder, MfrTemplateLib lib) {
-        return switch (folder) {
-            case "biomet/agcpri_2p" -> new AGCPri2pProduct(lib, BIOMET);
-            case "biomet/bimetric" -> new BimetricProduct(lib, BIOMET);
-            case "biomet/bipolar" -> new BipolarProduct(lib, BIOMET);
-            case "biomet/copeland" -> new CopelandProduct(lib, BIOMET);
-            case "biomet/discovery" -> new DiscoveryProduct(lib, BIOMET);
-            case "biomet/oxforduck" -> new Oxford3Product(lib, BIOMET);
-            case "depuy/pfccr" -> new PfccrProduct(lib, DEPUY);
-            case "depuy/solution" -> new SolutionProduct(lib, DEPUY);
-            case "depuy/solutioncup" -> new SolutionCupProduct(lib, DEPUY);
-            case "smithnephew/birmingham" -> new BirminghamProduct(lib, SMITH_NEPHEW);
-            case "smithnephew/echelonpri" -> new EchelonPriProduct(lib, SMITH_NEPHEW);
-            case "smithnephew/knee/profix" -> new ProfixProduct(lib, SMITH_NEPHEW);
-            case "smithnephew/reflection/porous" -> new ReflectionPorousProduct(lib, SMITH_NEPHEW);
-            case "stryker/scorpioknee" -> new ScorpioProduct(lib, STRYKER);
-            case "stryker/securfitha" -> new SecurFitHAProduct(lib, STRYKER);
-            case "stryker/solarshoulder" -> new SolarShoulderProduct(lib, STRYKER);
-            case "stryker/trident" -> new TridentProduct(lib, STRYKER);
-            case "synthes/trauma/peri/lcpproximaltibia" -> new LCPProximalTibiaProduct(lib, SYNTHES);
-            case "synthes/trauma/plate/narrowlcp" -> new NarrowLCPlateProduct(lib, SYNTHES);
-            case "synthes/trauma/platedhs/dhscombined" -> new DHSCombinedProduct(lib, SYNTHES);
-            case "synthes/trauma/screws/combination" -> new ScrewCombinationProduct(lib, SYNTHES);
-            case "wrightmedical/hip/profemurtotal" -> new ProfemurTotalProduct(lib, WRIGHT_MEDICAL);
-            case "zimmer/knee/naturalkneepps" -> new NaturalkneePPSProduct(lib, ZIMMER);
-            case "zimmer/merge/hip/versys/beadedmid" -> new VerSysBMProduct(lib, ZIMMER);
-            case "zimmer/trauma/nails/mdn/tibial" -> new TibMDNNailProduct(lib, ZIMMER);
-            case "zimmer/trilogy" -> new TrilogyProduct(lib, ZIMMER);
-            case "ascension/extremities/pip" -> new PipProduct(lib, ASCENSION);
-            default -> throw new IllegalArgumentException("unknown product folder " + folder);
-        };
     }
 
     private Vector mProducts;
