@@ -115,17 +115,22 @@ public class ProsthesisTemplate {
         return at;
     }
 
+    /** Returns a point (user units) in the figure's own coordinates (mm), or null for a figure of no size. */
+    protected Point2D toFigure(UPoint p) {
+        try {
+            return getTransform().inverseTransform(p, null);
+        } catch (NoninvertibleTransformException ex) {
+            return null;
+        }
+    }
+
     /** Returns true when a point (user units) lies in the drawing of one of the assembly's records. */
     public boolean contains(UPoint p) {
-        try {
-            Point2D mm = getTransform().inverseTransform(p, null);
-            for (int i = 0; i < mProsthesis.getComponents().length; i++) {
-                TemplateDBRecord rec = getRecord(i);
-                if (rec != null && rec.getDrawing().getOutline().contains(mm))
-                    return true;
-            }
-        } catch (NoninvertibleTransformException ex) {
-            // a figure of no size holds no point
+        Point2D mm = toFigure(p);
+        for (int i = 0; mm != null && i < mProsthesis.getComponents().length; i++) {
+            TemplateDBRecord rec = getRecord(i);
+            if (rec != null && rec.getDrawing().getOutline().contains(mm))
+                return true;
         }
         return false;
     }

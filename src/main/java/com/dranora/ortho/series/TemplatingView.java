@@ -48,14 +48,17 @@ public class TemplatingView extends JPanel {
         mMeasurements = new Measurements(series);
         mProjection = "ML".equals(series.getProperty("projection")) ? 2 : 1;
         mBodySide = "Left".equals(series.getProperty("side")) ? 1 : "Right".equals(series.getProperty("side")) ? 2 : 0;
-        if (series.getProperty("HipJointWizard.stemRefPoint") != null)
-            mWizardList.add(new HipJointWizard(Integer.parseInt(series.getProperty("HipJointWizard.stage", "0")),
-                point(series, "HipJointWizard.stemRefPoint"), point(series, "HipJointWizard.shellRefPoint"),
-                Math.toRadians(Double.parseDouble(series.getProperty("HipJointWizard.canalAxisAngle", "90")))));
-        if (series.getProperty("HipJointMLWizard.stemRefPoint") != null)
-            mWizardList.add(new HipJointMLWizard(Integer.parseInt(series.getProperty("HipJointMLWizard.stage", "0")),
-                point(series, "HipJointMLWizard.stemRefPoint"), point(series, "HipJointMLWizard.shellRefPoint"),
-                Math.toRadians(Double.parseDouble(series.getProperty("HipJointMLWizard.canalAxisAngle", "90")))));
+        String[] wizards = { "HipJointWizard", "HipJointMLWizard" };
+        for (int w = 0; w < wizards.length; w++) {
+            if (series.getProperty(wizards[w] + ".stemRefPoint") != null) {
+                int stage = Integer.parseInt(series.getProperty(wizards[w] + ".stage", "0"));
+                UPoint stem = point(series, wizards[w] + ".stemRefPoint");
+                UPoint shell = point(series, wizards[w] + ".shellRefPoint");
+                double angle = Math.toRadians(Double.parseDouble(series.getProperty(wizards[w] + ".canalAxisAngle", "90")));
+                mWizardList.add(w == 0 ? new HipJointWizard(stage, stem, shell, angle)
+                    : new HipJointMLWizard(stage, stem, shell, angle));
+            }
+        }
         MouseAdapter mouse = new MouseAdapter() {
             public void mousePressed(MouseEvent e) {
                 grab(toUser(e.getX(), e.getY()));
@@ -131,7 +134,8 @@ public class TemplatingView extends JPanel {
     }
 
     private UPoint toUser(int x, int y) {
-        return new UPoint(x / getPixelsPerUser(), y / getPixelsPerUser());
+        double pixelsPerUser = getPixelsPerUser();
+        return new UPoint(x / pixelsPerUser, y / pixelsPerUser);
     }
 
     /** Takes the template under a point (user units) to be dragged. */
@@ -140,8 +144,9 @@ public class TemplatingView extends JPanel {
         for (Iterator i = mTemplates.iterator(); i.hasNext(); ) {
             ProsthesisTemplate t = (ProsthesisTemplate) i.next();
             if (t.contains(p)) {
+                UPoint dragPoint = t.getDragPoint();
                 mDragged = t;
-                mDragOffset = new UPoint(t.getDragPoint().x - p.x, t.getDragPoint().y - p.y);
+                mDragOffset = new UPoint(dragPoint.x - p.x, dragPoint.y - p.y);
             }
         }
     }

@@ -11,7 +11,6 @@ import com.dranora.ortho.trauma.screws.EmbeddedScrewFigure;
 import com.dranora.ortho.trauma.screws.ScrewSpec;
 
 import java.awt.Graphics2D;
-import java.awt.geom.NoninvertibleTransformException;
 import java.awt.geom.Point2D;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -88,15 +87,11 @@ public class TraumaTemplate extends ProsthesisTemplate {
 
     /** A screw under the point gives its properties; else the template's. */
     public ItemProperties getPropertiesAt(UPoint p) {
-        try {
-            Point2D mm = getTransform().inverseTransform(p, null);
-            for (Iterator i = getHoles().iterator(); i.hasNext(); ) {
-                HoleBundle hole = (HoleBundle) i.next();
-                if (hole.getScrewFigure().contains(mm))
-                    return getScrew(hole.getProsthesisHole()).getScrewProperties();
-            }
-        } catch (NoninvertibleTransformException ex) {
-            // a figure of no size holds no screw
+        Point2D mm = toFigure(p);
+        for (Iterator i = getHoles().iterator(); mm != null && i.hasNext(); ) {
+            HoleBundle hole = (HoleBundle) i.next();
+            if (hole.getScrewFigure().contains(mm))
+                return getScrew(hole.getProsthesisHole()).getScrewProperties();
         }
         return super.getPropertiesAt(p);
     }
