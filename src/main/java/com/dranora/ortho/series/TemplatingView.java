@@ -54,7 +54,7 @@ public class TemplatingView extends JPanel {
                 int stage = Integer.parseInt(series.getProperty(wizards[w] + ".stage", "0"));
                 UPoint stem = point(series, wizards[w] + ".stemRefPoint");
                 UPoint shell = point(series, wizards[w] + ".shellRefPoint");
-                double angle = Math.toRadians(Double.parseDouble(series.getProperty(wizards[w] + ".canalAxisAngle", "90")));
+                double angle = Math.toRadians(Double.parseDouble(series.getProperty(wizards[w] + ".canalAxisAngle", "0")));
                 mWizardList.add(w == 0 ? new HipJointWizard(stage, stem, shell, angle)
                     : new HipJointMLWizard(stage, stem, shell, angle));
             }

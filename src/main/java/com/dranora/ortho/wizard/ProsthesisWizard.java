@@ -35,7 +35,7 @@ public class ProsthesisWizard {
         return mShellRefPoint;
     }
 
-    /** Returns the angle of the canal axis in radians (y down). */
+    /** Returns the angle of the canal axis in radians, from the image's downward vertical, positive toward +x. */
     public double getCanalAxisLineAngle() {
         return mCanalAxisLineAngle;
     }

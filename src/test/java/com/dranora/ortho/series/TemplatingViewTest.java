@@ -7,6 +7,8 @@ import com.dranora.ortho.manufacturer.Product;
 import com.dranora.ortho.manufacturer.Prosthesis;
 import com.dranora.ortho.manufacturer.ProsthesisTemplate;
 
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Point2D;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Path;
@@ -54,15 +56,21 @@ public class TemplatingViewTest {
     public void profemurStemIsPlacedFromTheWizardOfItsProjection() throws Exception {
         XRayFrame ap = show("Wright Medical Profemur", "projection=AP", "pixelsPerMm=4", "FemoralHeadOffset=40",
             "HipJointWizard.stage=2", "HipJointWizard.stemRefPoint=0.5,0.4", "HipJointWizard.shellRefPoint=0.6,0.3",
-            "HipJointWizard.canalAxisAngle=90", "HipJointMLWizard.stemRefPoint=0.2,0.2");
-        // 41 mm along the canal axis at 4 px/mm on a 1000 px image
-        assertEquals(0.5, template(ap, 0).getPosition().x, 1e-9);
-        assertEquals(0.4 + 0.164, template(ap, 0).getPosition().y, 1e-9);
-        assertEquals(-Math.PI / 2, template(ap, 0).getAngle(), 1e-9);
+            "HipJointWizard.canalAxisAngle=10", "HipJointMLWizard.stemRefPoint=0.2,0.2");
+        // 41 mm (0.164 at 4 px/mm on a 1000 px image) along a canal tilted 10 degrees toward +x
+        double a = Math.toRadians(10);
+        ProsthesisTemplate stem = template(ap, 0);
+        assertEquals(0.5 + 0.164 * Math.sin(a), stem.getPosition().x, 1e-9);
+        assertEquals(0.4 + 0.164 * Math.cos(a), stem.getPosition().y, 1e-9);
+        // the figure's distal axis (+y) lies along the canal
+        Point2D distal = AffineTransform.getRotateInstance(stem.getAngle()).deltaTransform(new Point2D.Double(0, 1), null);
+        assertEquals(Math.sin(a), distal.getX(), 1e-9);
+        assertEquals(Math.cos(a), distal.getY(), 1e-9);
         XRayFrame ml = show("Wright Medical Profemur", "projection=ML", "FemoralHeadOffset=40",
             "HipJointWizard.stemRefPoint=0.5,0.4", "HipJointMLWizard.stemRefPoint=0.3,0.2",
-            "HipJointMLWizard.shellRefPoint=0.3,0.1", "HipJointMLWizard.canalAxisAngle=0");
-        assertEquals(new UPoint(0.3 + 0.164, 0.2), template(ml, 0).getPosition());
+            "HipJointMLWizard.shellRefPoint=0.3,0.1");
+        assertEquals(new UPoint(0.3, 0.2 + 0.164), template(ml, 0).getPosition());
+        assertEquals(0, template(ml, 0).getAngle(), 1e-9);
         XRayFrame none = show("Wright Medical Profemur", "projection=AP", "FemoralHeadOffset=40");
         assertEquals(new UPoint(.5, .5), template(none, 0).getPosition());
     }
