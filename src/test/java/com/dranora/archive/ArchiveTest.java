@@ -62,7 +62,7 @@ public class ArchiveTest {
         MfrTemplateDB profemur = db("Wright Medical Profemur");
         MfrTemplateDB restored = roundTrip(profemur);
         assertSameRecords(profemur, restored, new int[] { 1, 101, 102, 103 });
-        assertEquals(37, ((HipProsthesisSpec) ((TemplateDBRecord) restored.getTemplateLib().getPartList(1).get(0))
+        assertEquals(38, ((HipProsthesisSpec) ((TemplateDBRecord) restored.getTemplateLib().getPartList(1).get(0))
             .getProsthesisSpec()).getStemExtensionMateDepth());
         Product product = ((Prosthesis) restored.getProsthesisList().get(0)).getProduct();
         assertSame(restored, product.getTemplateDB());

@@ -7,6 +7,7 @@ import com.dranora.ortho.manufacturer.depuy.solutioncup.SolutionCupProsthesisSpe
 import com.dranora.ortho.manufacturer.smithnephew.birmingham.BirminghamProsthesisSpec;
 import com.dranora.ortho.manufacturer.stryker.scorpioknee.ScorpioProsthesisSpec;
 import com.dranora.ortho.manufacturer.zimmer.knee.naturalkneepps.NaturalkneePPSProsthesisSpec;
+import com.dranora.ortho.manufacturer.zimmer.trauma.nails.mdn.tibial.TibMDNNailProsthesisSpec;
 import com.dranora.ortho.series.XRayFrame;
 import com.dranora.templatedb.TemplateLibRecord;
 
@@ -67,8 +68,8 @@ public class ProductModelTest {
     public void profemurStemsTakeTheMateDepthOfTheirExtraPath() {
         Prosthesis pr = copyOf("Wright Medical Profemur");
         HipProsthesisSpec spec = (HipProsthesisSpec) pr.getCurrentRecord(0).getProsthesisSpec();
-        // the Extra square of the first stem spans y -40 to -36
-        assertEquals(37, spec.getStemExtensionMateDepth());
+        // the Extra square of the first stem spans y -40 to -36: its mate point is 38 mm deep
+        assertEquals(38, spec.getStemExtensionMateDepth());
     }
 
     @Test
@@ -78,9 +79,14 @@ public class ProductModelTest {
         assertEquals(2, head);
         NaturalkneePPSProsthesisSpec nk = new NaturalkneePPSProsthesisSpec();
         assertEquals(nk.codeToString(2303, 1), nk.codeToString(2303, nk.stringToCode(2303, nk.codeToString(2303, 1))));
+        // the seven tibial sizes have seven codes
+        assertThrows(IllegalArgumentException.class, () -> nk.codeToString(2304, 7));
+        TibMDNNailProsthesisSpec tibNail = new TibMDNNailProsthesisSpec();
+        assertEquals("Long", tibNail.codeToString(2104, tibNail.stringToCode(2104, "Long")));
         BimetricProsthesisSpec bimetric = new BimetricProsthesisSpec();
         assertEquals(30, bimetric.stringToCode(2203, "+3"));
         assertEquals("+3", bimetric.codeToString(2203, 30));
+        assertEquals(-32159, bimetric.stringToCode(2203, bimetric.codeToString(2203, -32159)));
         assertEquals(125, bimetric.stringToCode(2002, "12.5"));
         assertEquals("12.5", bimetric.codeToString(2002, 125));
         ScorpioProsthesisSpec scorpio = new ScorpioProsthesisSpec();
@@ -112,6 +118,9 @@ public class ProductModelTest {
         spec.setXrayView(2);
         spec.setFieldCode(2009, spec.stringToCode(2009, "Collared Interlok"));
         assertFalse(rec.matches(spec));
+        Prosthesis echelon = copyOf("Smith & Nephew Echelon");
+        TemplateDBRecord plug = (TemplateDBRecord) echelon.getTemplateDB().getTemplateLib().getPartList(102).get(0);
+        assertTrue(plug.matches(echelon.getProsthesisSpec()));
     }
 
     @Test

@@ -317,7 +317,7 @@ public class BimetricProsthesisSpec extends HipProsthesisSpec {
 	    headLength = -50;
 	else if( lengthString.equalsIgnoreCase( "-6" ) )
 	    headLength = -60;
-	else
+	else if( !lengthString.equalsIgnoreCase( "DontCare" ) )
 	    throw new IllegalArgumentException(
 	"BimetricProsthesisSpec.fromHeadLengthDisplay(" + lengthString
 	+ ") unknown display string");

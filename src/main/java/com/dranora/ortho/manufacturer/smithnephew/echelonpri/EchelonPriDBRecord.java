@@ -45,6 +45,7 @@ public class EchelonPriDBRecord extends HipJointDBRecord
 
 					case 2:
 					case 101:
+					case 102:
 						break;
 
 					default:

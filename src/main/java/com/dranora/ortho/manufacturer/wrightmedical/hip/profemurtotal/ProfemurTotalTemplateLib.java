@@ -161,7 +161,7 @@ public class ProfemurTotalTemplateLib extends HipTemplateLib implements DranoRaA
             Point2D pt = thisRec.getMatePoint();
             // Mate depth is the negated, rounded Y of the mate point
             int depthMm = 0;
-            if (pt != null) depthMm = -(int) (pt.getY() + 0.5);
+            if (pt != null) depthMm = (int) Math.round(-pt.getY());
             spec.setStemExtensionMateDepth(depthMm);
         }
         return rec;

@@ -143,13 +143,13 @@ public class NaturalkneePPSProsthesisSpec extends KneeProsthesisSpec {
         codec.addEntry(2304, "3");
         codec.addEntry(2304, "4");
         codec.addEntry(2304, "5");
-        codec.addEntry(2304, "00");
-        codec.addEntry(2304, "0");
-        codec.addEntry(2304, "1");
-        codec.addEntry(2304, "2");
-        codec.addEntry(2304, "3");
-        codec.addEntry(2304, "4");
-        codec.addEntry(2304, "5");
+        codec.addEntry(2005, "00");
+        codec.addEntry(2005, "0");
+        codec.addEntry(2005, "1");
+        codec.addEntry(2005, "2");
+        codec.addEntry(2005, "3");
+        codec.addEntry(2005, "4");
+        codec.addEntry(2005, "5");
 
         return codec;
     }

@@ -46,7 +46,7 @@ public class TibMDNNailProsthesisSpec extends IMNailProsthesisSpec
 
       codec.addEntry  (2104, "Short");
       codec.addEntry  (2104, "Medium");
-      codec.addEntry  (2203, "Long");
+      codec.addEntry  (2104, "Long");
 
       return codec;
       }
