@@ -14,10 +14,13 @@ public class ProsthesisComponent implements Serializable {
 
     private int mID;
 
+    private boolean mPrimary;
+
     public ProsthesisComponent(String assemblyName, String name, int id, boolean primary) {
         mAssemblyName = assemblyName;
         mName = name;
         mID = id;
+        mPrimary = primary;
     }
 
     public String getAssemblyName() {
@@ -30,5 +33,10 @@ public class ProsthesisComponent implements Serializable {
 
     public int getID() {
         return mID;
+    }
+
+    /** Returns true for the assembly's main component. */
+    public boolean isPrimary() {
+        return mPrimary;
     }
 }

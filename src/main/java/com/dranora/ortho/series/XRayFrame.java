@@ -204,7 +204,13 @@ public class XRayFrame {
             g.fillRect(0, 0, 1000, 1000);
             g.dispose();
         }
-        return new ImagePad(image, Double.parseDouble(series.getProperty("pixelsPerMm", "4")));
+        double pixelsPerMm = 4;
+        try {
+            pixelsPerMm = Double.parseDouble(series.getProperty("pixelsPerMm", "4"));
+        } catch (NumberFormatException ex) {
+            errors.add("Cannot read pixelsPerMm " + series.getProperty("pixelsPerMm") + ": " + ex);
+        }
+        return new ImagePad(image, pixelsPerMm);
     }
 
     /** Opens the window and reports the errors met on the way. */

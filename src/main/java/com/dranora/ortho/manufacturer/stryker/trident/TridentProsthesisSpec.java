@@ -125,6 +125,11 @@ public class TridentProsthesisSpec extends HipProsthesisSpec
       {
 	 return TridentProsthesisSpec.CODE_HEMIS;
       }
+      // unset profile display
+      else if(val != null && val.length() == 0)
+      {
+	 return -32159;
+      }
       else
       {
 	 throw new IllegalArgumentException("TridentProsthesisSpec.fromProfileDisplay()" +
