@@ -38,7 +38,7 @@ public class AGCPri2pProsthesis extends KneeProsthesis
 
   public Prosthesis getCopy()
   {
-    return new AGCPri2pProsthesis((Manufacturer) getManufacturer(), 
+    return new AGCPri2pProsthesis(getManufacturer(), 
       (AGCPri2pProduct) getProduct());
   }
 
@@ -51,8 +51,7 @@ public class AGCPri2pProsthesis extends KneeProsthesis
   /** Return a prosthesis panel for this prosthesis. */
   public ProsthesisPanel makeProsthesisPanel(TemplatingView view, boolean enableLists)
   {
-    ProsthesisPanel pnl = new AGCPri2pProsthesisPanel(this, view, enableLists);
-    return pnl;
+    return new AGCPri2pProsthesisPanel(this, view, enableLists);
   }
 
   /** Return thickness of a particular part in the prosthesis. */

@@ -65,6 +65,6 @@ public class BimetricDBRecord extends HipJointDBRecord
     }
 
     protected com.dranora.ortho.manufacturer.HipProsthesisSpec makeProsthesisSpec() {
-        return new com.dranora.ortho.manufacturer.biomet.bimetric.BimetricProsthesisSpec();
+        return new BimetricProsthesisSpec();
     }
 }

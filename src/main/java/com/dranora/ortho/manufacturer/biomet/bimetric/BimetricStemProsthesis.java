@@ -32,7 +32,7 @@ public class BimetricStemProsthesis extends HipStemProsthesis {
      * Returns a copy having the same manufacturer and product as the original.
      */
     public Prosthesis getCopy() {
-    	return new BimetricStemProsthesis( (Manufacturer) getManufacturer(),
+    	return new BimetricStemProsthesis( getManufacturer(),
                                           (BimetricProduct) getProduct() );
     }
 

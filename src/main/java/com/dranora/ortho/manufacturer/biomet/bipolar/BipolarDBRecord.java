@@ -17,8 +17,8 @@ public class BipolarDBRecord extends HipJointDBRecord {
         boolean matches = true;
         if (s != null) {
             if (s instanceof BipolarProsthesisSpec) {
-                BipolarProsthesisSpec p = (BipolarProsthesisSpec)s;
-                matches = matches && getProsthesisSpec().viewsMatch(p);
+                BipolarProsthesisSpec spec = (BipolarProsthesisSpec)s;
+                matches = matches && getProsthesisSpec().viewsMatch(spec);
                 switch (getComponentID()) {
                     case 1:
                     case 2:

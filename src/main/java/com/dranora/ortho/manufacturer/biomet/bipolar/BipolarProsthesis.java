@@ -19,7 +19,7 @@ public class BipolarProsthesis extends HipShellProsthesis {
     }
 
     public Prosthesis getCopy() {
-        return new BipolarProsthesis((Manufacturer) getManufacturer(), (BipolarProduct) getProduct());
+        return new BipolarProsthesis(getManufacturer(), (BipolarProduct) getProduct());
     }
 
     public ProsthesisSpec makeProsthesisSpec() {

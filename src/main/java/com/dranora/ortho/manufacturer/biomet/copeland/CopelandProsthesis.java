@@ -25,7 +25,7 @@ public class CopelandProsthesis extends HumeralHeadProsthesis
 
     public Prosthesis getCopy()
         {
-        return new CopelandProsthesis((Manufacturer)getManufacturer(),(CopelandProduct)getProduct());
+        return new CopelandProsthesis(getManufacturer(),(CopelandProduct)getProduct());
     }
 
     public ProsthesisSpec makeProsthesisSpec()

@@ -68,8 +68,7 @@ public class CopelandProsthesisSpec extends ShoulderProsthesisSpec
     protected boolean sameSpec(ProsthesisSpec rawSpec)
     {
         CopelandProsthesisSpec spec = (CopelandProsthesisSpec)rawSpec;
-	    boolean equal = true;
-        equal = getHeadSizeCode() == spec.getHeadSizeCode() && super.sameSpec(rawSpec);
+	    boolean equal = getHeadSizeCode() == spec.getHeadSizeCode() && super.sameSpec(rawSpec);
 		return equal;
 	}
 

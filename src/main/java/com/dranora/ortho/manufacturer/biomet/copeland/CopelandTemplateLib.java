@@ -62,7 +62,7 @@ public class CopelandTemplateLib  extends ShoulderTemplateLib implements DranoRa
         }
     }
 
-    public void restoreObjectArchiveData( ObjectRestoreStream restore ) throws OptionalDataException, ClassNotFoundException, java.io.IOException
+    public void restoreObjectArchiveData( ObjectRestoreStream restore ) throws OptionalDataException, ClassNotFoundException, IOException
     {
         switch (restore.getClassID())
         {

@@ -29,8 +29,8 @@ public class Oxford3Prosthesis extends KneeProsthesis {
 
     protected static final String PROCEDURE_NAME = Product.PARTIAL_KNEE_REPLACEMENT;
 
-/** Specifies component name and BinaryODF filename base corresponding to each
-    assembly & archive subdirectory..
+/** Specifies component name and library part name corresponding to each
+    assembly.
   */
 
     private static final ProsthesisComponent[] COMPONENTS = {
@@ -62,7 +62,7 @@ public class Oxford3Prosthesis extends KneeProsthesis {
     }
 
     public Prosthesis getCopy() {
-        return new Oxford3Prosthesis( (Manufacturer)getManufacturer(), (Oxford3Product)getProduct());
+        return new Oxford3Prosthesis( getManufacturer(), (Oxford3Product)getProduct());
     }
 
 /** Make a full, but blank ProsthesisSpec for this product.

@@ -140,9 +140,9 @@ public class Oxford3TemplateLib extends MfrTemplateLib implements DranoRaArchiva
         String val;
         switch( compID ) {
             case 3:
-                val = (String)libRec.get( "Size" );
+                val = (String)libRec.get( SIZE_FIELD_HEADING );
                 if ((val != null) && !val.equals("")) spec.setFemoralSizeCode( val );
-                val = (String)libRec.get( "Radius" );
+                val = (String)libRec.get( RADIUS_MM_FIELD_HEADING );
                 if ((val != null) && !val.equals( "" ))
                     spec.setFemoralCondRadiusMeasure( val );
                 break;
