@@ -46,7 +46,7 @@ public PfccrProsthesis(Manufacturer manufacturer, PfccrProduct product)
 
 public Prosthesis getCopy()
 {
-	return (new PfccrProsthesis((Manufacturer) getManufacturer(), (PfccrProduct) getProduct()));
+	return (new PfccrProsthesis(getManufacturer(), (PfccrProduct) getProduct()));
 }
 
 public ProsthesisSpec makeProsthesisSpec()

@@ -15,7 +15,6 @@ public class SolutionDBRecord extends HipJointDBRecord {
 
   public boolean matches(ProsthesisSpec spc) {
     boolean match = true;
-    int cmpID;
     if (spc == null) {
       return match;
     }
@@ -23,8 +22,7 @@ public class SolutionDBRecord extends HipJointDBRecord {
       SolutionProsthesisSpec solSpc = (SolutionProsthesisSpec)spc;
       match = getProsthesisSpec().viewsMatch(solSpc);
       int typ = solSpc.getStemTypeCode();
-      cmpID = getComponentID();
-      switch(cmpID) {
+      switch(getComponentID()) {
         case 1:
           // -32159 is the unset type code, which matches any stem type
           if (match && (typ != -32159)) {

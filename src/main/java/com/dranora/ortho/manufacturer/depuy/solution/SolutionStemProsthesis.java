@@ -21,7 +21,7 @@ public class SolutionStemProsthesis extends HipStemProsthesis {
   }
 
   public Prosthesis getCopy() {
-    return (new SolutionStemProsthesis((Manufacturer)getManufacturer(),
+    return (new SolutionStemProsthesis(getManufacturer(),
                                        (SolutionProduct)getProduct()));
   }
 

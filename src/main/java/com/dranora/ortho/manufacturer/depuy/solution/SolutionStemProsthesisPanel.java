@@ -7,13 +7,12 @@ import com.dranora.ortho.series.TemplatingView;
 
 public class SolutionStemProsthesisPanel extends HipStemProsthesisPanel {
 
-  public SolutionStemProsthesisPanel(Prosthesis prsth, TemplatingView view, boolean isDisplay) {
-    super(prsth, view, isDisplay, null);
-    makeDisplay(isDisplay);
+  public SolutionStemProsthesisPanel(Prosthesis prsth, TemplatingView view, boolean enableLists) {
+    super(prsth, view, enableLists, null);
+    makeDisplay(enableLists);
   }
 
-  protected void updateFromMeasurements(Measurements taMeas) {
-    getTemplateDB();
-    super.updateFromMeasurements(taMeas);
+  protected void updateFromMeasurements(Measurements m) {
+    super.updateFromMeasurements(m);
   }
 }

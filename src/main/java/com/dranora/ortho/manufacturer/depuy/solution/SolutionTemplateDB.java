@@ -14,8 +14,8 @@ public class SolutionTemplateDB extends MfrTemplateDB {
 
   public SolutionTemplateDB() { }
 
-  public int getComponentType(int aatID) throws IllegalArgumentException {
-    switch (aatID) {
+  public int getComponentType(int fieldID) throws IllegalArgumentException {
+    switch (fieldID) {
       case 2001:
       case 2203:
         return 101; // head
@@ -32,8 +32,8 @@ public class SolutionTemplateDB extends MfrTemplateDB {
     return -1;
   }
 
-  public String getComponentName(int aatID) throws IllegalArgumentException {
-    switch (aatID) {
+  public String getComponentName(int fieldID) throws IllegalArgumentException {
+    switch (fieldID) {
       case 2001:
       case 2203:
         return "Head";

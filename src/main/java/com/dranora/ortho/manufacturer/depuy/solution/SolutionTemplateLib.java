@@ -27,7 +27,7 @@ public class SolutionTemplateLib extends HipTemplateLib implements DranoRaArchiv
   public SolutionTemplateLib() { }
 
   public Vector getPartList(int componentID) {
-    Vector q;
+    Vector partList;
     Vector tot;
     switch (componentID) {
       case -1: // all parts
@@ -35,23 +35,23 @@ public class SolutionTemplateLib extends HipTemplateLib implements DranoRaArchiv
         tot.addAll(mStemList);
         tot.addAll(mHeadList);
         tot.addAll(mPlugList);
-        q = tot;
+        partList = tot;
         break;
       case 1:
       case 100:
-        q = mStemList;
+        partList = mStemList;
         break;
       case 101:
-        q = mHeadList;
+        partList = mHeadList;
         break;
       case 102:
-        q = mPlugList;
+        partList = mPlugList;
         break;
       default:
         throw new IllegalArgumentException("SolutionTemplateLib.getProsthesisList() got "+
                                            "an unknown part ID ("+componentID+")");
       }
-    return q;
+    return partList;
   }
 
   public void saveObjectArchiveData(ObjectArchiveStream save) throws IOException, 

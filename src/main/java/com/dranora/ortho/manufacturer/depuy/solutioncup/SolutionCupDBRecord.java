@@ -35,7 +35,7 @@ public class SolutionCupDBRecord extends HipJointDBRecord {
             if (s instanceof SolutionCupProsthesisSpec) {
                 SolutionCupProsthesisSpec spec = (SolutionCupProsthesisSpec)s;
                 
-                // Check the viewing direction and proximal end are the same.
+                // Check the X-ray view and body side are the same.
                 matches = getProsthesisSpec().viewsMatch(spec);
                 
                 // Shell style, unless unknown (-32159).

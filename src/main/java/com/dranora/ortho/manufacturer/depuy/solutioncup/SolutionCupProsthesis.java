@@ -30,12 +30,12 @@ public class SolutionCupProsthesis extends HipShellProsthesis {
 
     public Prosthesis getCopy() {
         return new SolutionCupProsthesis(
-                (Manufacturer) getManufacturer(),
+                getManufacturer(),
                 (SolutionCupProduct) getProduct());
     }
 
-    public ProsthesisPanel makeProsthesisPanel(TemplatingView tv, boolean fRedBlue) {
-        return new SolutionCupProsthesisPanel(this, tv, fRedBlue);
+    public ProsthesisPanel makeProsthesisPanel(TemplatingView tv, boolean enableLists) {
+        return new SolutionCupProsthesisPanel(this, tv, enableLists);
     }
 
     public ProsthesisSpec makeProsthesisSpec() {

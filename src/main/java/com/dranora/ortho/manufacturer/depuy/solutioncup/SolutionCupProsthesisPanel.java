@@ -11,8 +11,8 @@ import com.dranora.ortho.series.TemplatingView;
 
 public class SolutionCupProsthesisPanel extends HipShellProsthesisPanel {
 	
-    public SolutionCupProsthesisPanel(Prosthesis prosth, TemplatingView tv, boolean fRedBlue) {
-		super(prosth, tv, fRedBlue, null);
+    public SolutionCupProsthesisPanel(Prosthesis prosth, TemplatingView tv, boolean enableLists) {
+		super(prosth, tv, enableLists, null);
 	}
 
     protected String getFieldTitle(int fieldCode) {

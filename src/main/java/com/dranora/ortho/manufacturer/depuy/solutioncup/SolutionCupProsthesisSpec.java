@@ -34,8 +34,8 @@ public class SolutionCupProsthesisSpec extends HipProsthesisSpec {
 
     	// Set up the resource bundle to pick up the prosthesis specific
 		// measurement strings.
-        Class dummyObj = getClass();
-        Package packageObj = dummyObj.getPackage();
+        Class clazz = getClass();
+        Package packageObj = clazz.getPackage();
         if (packageObj != null) {
             String packageName = packageObj.getName();
             try {
@@ -66,7 +66,7 @@ public class SolutionCupProsthesisSpec extends HipProsthesisSpec {
 	public String codeToString(int measureID, int code) {
 		switch (measureID) {
             case 2011: return toProfileDisplay(code);	// Shell profile
-            case 2015: return toTypeDisplay(code);	// Shell style
+            case 2015: return toStyleDisplay(code);	// Shell style
 		}
 		return super.codeToString(measureID, code);
 	}
@@ -74,7 +74,7 @@ public class SolutionCupProsthesisSpec extends HipProsthesisSpec {
 	public int stringToCode(int measureID, String display) {
 		switch (measureID) {
             case 2011: return fromProfileDisplay(display);	// Shell profile
-            case 2015: return fromTypeDisplay(display);	// Shell style
+            case 2015: return fromStyleDisplay(display);	// Shell style
 		}
 		return super.stringToCode(measureID, display);
 	}
@@ -106,7 +106,7 @@ public class SolutionCupProsthesisSpec extends HipProsthesisSpec {
 		return code;
     }
 
-	private String toTypeDisplay(int code) {
+	private String toStyleDisplay(int code) {
 		String display;
 		switch (code) {
 			case -32159: display = "";	break;	// Unknown
@@ -119,7 +119,7 @@ public class SolutionCupProsthesisSpec extends HipProsthesisSpec {
 		return display;
 	}
 
-	private int fromTypeDisplay(String display) {
+	private int fromStyleDisplay(String display) {
 		int code;
 		if (display != null && display.equalsIgnoreCase(TEN_DEGREE_LABEL))
 			code = TEN_DEGREE_CODE;

@@ -30,28 +30,28 @@ public class PipProsthesisPanel extends FingerTotProsthesisPanel {
     
     protected void makeDisplay(boolean isTemplating) {
         if (!mDisplayCreated) {
-            JPanel proxCarrier = new JPanel();
-            proxCarrier.setLayout(new BoxLayout(proxCarrier, BoxLayout.Y_AXIS));
+            JPanel columnCarrier = new JPanel();
+            columnCarrier.setLayout(new BoxLayout(columnCarrier, BoxLayout.Y_AXIS));
 
-            JComponent mProxColPanel = makeProximalColumn(isTemplating);
-            JComponent mJntColPanel = makeJointColumn(isTemplating);
-            JComponent mDistColPanel = makeDistalColumn(isTemplating);
-            if (mDistColPanel != null) {
-				proxCarrier.add(mDistColPanel);
+            JComponent proxColPanel = makeProximalColumn(isTemplating);
+            JComponent jointColPanel = makeJointColumn(isTemplating);
+            JComponent distColPanel = makeDistalColumn(isTemplating);
+            if (distColPanel != null) {
+				columnCarrier.add(distColPanel);
 			}
-            if (mJntColPanel != null) {
-				proxCarrier.add(mJntColPanel);
+            if (jointColPanel != null) {
+				columnCarrier.add(jointColPanel);
 			}
-			if (mProxColPanel != null) {
-				proxCarrier.add(mProxColPanel);
+			if (proxColPanel != null) {
+				columnCarrier.add(proxColPanel);
 			}
 
-			layoutColumns(proxCarrier, BORDER_WIDTH, MARGIN_WIDTH);
+			layoutColumns(columnCarrier, BORDER_WIDTH, MARGIN_WIDTH);
 
             JPanel allListsContainer = new JPanel();
             allListsContainer.setLayout(new BoxLayout(allListsContainer,
                     BoxLayout.Y_AXIS));
-            allListsContainer.add(proxCarrier);
+            allListsContainer.add(columnCarrier);
 
             setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
             mListCarrier.add(allListsContainer);

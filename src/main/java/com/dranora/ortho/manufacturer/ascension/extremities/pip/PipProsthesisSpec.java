@@ -40,8 +40,8 @@ public class PipProsthesisSpec extends FingerTotProsthesisSpec {
 		return mCodec.codeToString(param, paramCodeVal);
 	}
 
-	public int stringToCode(int param, String paramName) {
-		return mCodec.stringToCode(param, paramName); 
+	public int stringToCode(int param, String paramValStr) {
+		return mCodec.stringToCode(param, paramValStr); 
 	}
 
 	/** Builds the codec mapping the proximal (3100) and distal (3120) size parameters. */

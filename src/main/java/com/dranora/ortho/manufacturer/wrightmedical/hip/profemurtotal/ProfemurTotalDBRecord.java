@@ -125,7 +125,7 @@ protected Point2D getMatePoint() {
 	Point2D point = null;
 	TemplateDrawing td = getDrawing();
 	if (td != null) {
-		GeneralPath extraPath = getDrawing().getExtraPath();
+		GeneralPath extraPath = td.getExtraPath();
 		Rectangle2D bounds = extraPath.getBounds2D();
 		if (bounds.getX() != 0 || bounds.getY() != 0  ||  bounds.getWidth() != 0  || bounds.getHeight() != 0 ) {
 	 		point = new Point2D.Double(bounds.getX() + bounds.getWidth()/2, 
