@@ -17,7 +17,7 @@ public class BirminghamProsthesisSpec extends HipRsfProsthesisSpec {
         if (pkg != null) {
             String pkgName = pkg.getName();
             try {
-                setResourceBundle(pkgName + '.' + "ResBundle");
+                setResourceBundle(pkgName + ".ResBundle");
             } catch (NoSuchMethodError e) { // exceptions are ignored
             }
         }

@@ -26,7 +26,7 @@ public class EchelonPriStemProsthesis extends HipStemProsthesis
 
 	public Prosthesis getCopy()
 		{
-		return(new EchelonPriStemProsthesis((Manufacturer) getManufacturer(),(EchelonPriProduct) getProduct()));
+		return(new EchelonPriStemProsthesis(getManufacturer(),(EchelonPriProduct) getProduct()));
 		}
 
 	public ProsthesisPanel makeProsthesisPanel(TemplatingView templatingView,boolean enabled)

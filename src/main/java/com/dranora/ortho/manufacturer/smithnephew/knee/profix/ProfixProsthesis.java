@@ -27,7 +27,7 @@ public class ProfixProsthesis extends KneeProsthesis
 
     public Prosthesis getCopy()
     {
-        return new ProfixProsthesis((Manufacturer)getManufacturer(), (ProfixProduct)getProduct());
+        return new ProfixProsthesis(getManufacturer(), (ProfixProduct)getProduct());
     }
     
     public ProsthesisSpec makeProsthesisSpec()

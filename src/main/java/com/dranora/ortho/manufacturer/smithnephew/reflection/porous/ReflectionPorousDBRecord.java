@@ -90,7 +90,7 @@ public boolean matches(ProsthesisSpec s)
 }
 
 /*
- * factory() - Make new specification object
+ * makeProsthesisSpec() - Make new specification object
  *
  * This would be abstract base, except we don't want
  * to carry around a base-class of protostheses in case

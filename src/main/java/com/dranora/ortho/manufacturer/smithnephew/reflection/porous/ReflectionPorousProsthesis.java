@@ -39,11 +39,11 @@ public ReflectionPorousProsthesis(Manufacturer manufacturer, ReflectionPorousPro
 public Prosthesis getCopy()
 {
     return (new ReflectionPorousProsthesis(
-    		(Manufacturer)getManufacturer(), (ReflectionPorousProduct)getProduct()));
+    		getManufacturer(), (ReflectionPorousProduct)getProduct()));
 }
 
 /*
- * factory() - Make new specification object
+ * makeProsthesisSpec() - Make new specification object
  *
  * This would be abstract base, except we don't want
  * to carry around a base-class of protostheses in case

@@ -124,7 +124,7 @@ public void saveObjectArchiveData(ObjectArchiveStream save) throws IOException, 
 
 
 /**
- * restoreObjectArchiveData() - Load ReflectionPorousTemplatedRecord
+ * restoreObjectArchiveData() - Load ReflectionPorousDBRecord
  * 
  * @param restore
  *****************************************************************************/
@@ -176,8 +176,8 @@ public void restoreToAction()
         Iterator i = totalList.iterator();
         while (i.hasNext())
         {
-            ReflectionPorousDBRecord ss = (ReflectionPorousDBRecord)i.next();
-            ss.restoreToAction();
+            ReflectionPorousDBRecord dbRec = (ReflectionPorousDBRecord)i.next();
+            dbRec.restoreToAction();
         }
     }
 
@@ -188,10 +188,10 @@ public void restoreToAction()
 /**
  * scanForTemplates() - Read Reflection library template records
  * 
- * Each library record in the resource file is an entry.
+ * Each line of library.txt is an entry.
  * 
  * Syntax is:
- *      recordName      TAB description         TAB parameters TAB modelfile
+ *      Part TAB View TAB Side TAB PartNo TAB 2000 TAB 2001 TAB 2011 TAB Outline
  * 
  * **************************************************************************/
  public void scanForTemplates()

@@ -98,7 +98,7 @@ public class NarrowLCPlateTemplateLib extends PlateTemplateLib implements DranoR
 	 *                an unexpected type was encountered in the input stream.
 	 */
 	public void restoreObjectArchiveData(ObjectRestoreStream restore)
-		throws java.io.OptionalDataException, java.lang.ClassNotFoundException, java.io.IOException {
+		throws OptionalDataException, ClassNotFoundException, IOException {
 		switch (restore.getClassID()) {
 			case 8001002 :
 				TemplateDBRecord dbRec = (TemplateDBRecord) restore.makeRestoreObject();

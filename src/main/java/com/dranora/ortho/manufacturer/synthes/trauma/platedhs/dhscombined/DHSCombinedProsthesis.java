@@ -50,10 +50,10 @@ public class DHSCombinedProsthesis extends DHSProsthesis
 
 	//----------------------------------------------------------------------------------------
 
-	protected ProsthesisTemplate makeTemplate(TemplatingView views, String assembly)
+	protected ProsthesisTemplate makeTemplate(TemplatingView view, String assembly)
 	{
 		if (assembly.equals("Plate"))
-			return new DHSCombinedTemplate(views, assembly, this);
+			return new DHSCombinedTemplate(view, assembly, this);
 		else
 			throw new IllegalArgumentException("DHSCombinedProsthesis.makeNewTemplate() got unknown assembly name <" + assembly + ">");
 	}

@@ -24,9 +24,9 @@ public class DHSCombinedTemplate extends DHSTemplate
 	|   Instance Creation
 	*=======================================================================================*/
 
-	public DHSCombinedTemplate(TemplatingView views, String assembly, Prosthesis pros)
+	public DHSCombinedTemplate(TemplatingView view, String assembly, Prosthesis pros)
 	{
-		super(views, assembly, pros);
+		super(view, assembly, pros);
 	}
 	
 	//----------------------------------------------------------------------------------------
@@ -69,15 +69,15 @@ public class DHSCombinedTemplate extends DHSTemplate
 					ScrewSpec sp = getScrew(h.getProsthesisHole());
 					ScrewProperties sprops = sp.getScrewProperties();
 					if (sprops != null && sprops == arg) {
-						ScrewType stn = sprops.getScrewType();
+						ScrewType screwType = sprops.getScrewType();
 						EmbeddedScrewFigure esf = h.getScrewFigure();
-						if (stn == esf.getType()) {
-							float oldLen = sp.getLength();
-							float newLen = h.getRecord().getFieldMeasureAsFloat(10302);
+						if (screwType == esf.getType()) {
+							float screwLength = sp.getLength();
+							float lengthFromRecord = h.getRecord().getFieldMeasureAsFloat(10302);
 
-							if (oldLen != newLen) {
+							if (screwLength != lengthFromRecord) {
 								TraumaDBRecord newRec = selectScrewFromMeasurements(
-									stn, oldLen, h.getTemplateHole().getDiameter(), false);
+									screwType, screwLength, h.getTemplateHole().getDiameter(), false);
 
 								if (newRec != null) {
 									h.setRecord(newRec);
