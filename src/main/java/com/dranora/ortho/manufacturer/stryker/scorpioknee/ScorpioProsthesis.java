@@ -22,7 +22,7 @@ public class ScorpioProsthesis extends KneeProsthesis {
         super(manufacturer, product);
     }
     public Prosthesis getCopy() {
-        return new ScorpioProsthesis((Manufacturer) this.getManufacturer(), (ScorpioProduct) this.getProduct());
+        return new ScorpioProsthesis(this.getManufacturer(), (ScorpioProduct) this.getProduct());
     }
 
     public ProsthesisSpec makeProsthesisSpec() {

@@ -58,7 +58,7 @@ public class SecurFitHATemplateLib extends HipTemplateLib
         } // getPartList method
 
     public void saveObjectArchiveData (ObjectArchiveStream save)
-        throws java.io.IOException, java.lang.ClassNotFoundException
+        throws IOException, ClassNotFoundException
         {
         super.saveObjectArchiveData(save);
         

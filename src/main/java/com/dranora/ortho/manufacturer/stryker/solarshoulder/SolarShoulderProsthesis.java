@@ -36,7 +36,7 @@ public class SolarShoulderProsthesis extends ShoulderTotProsthesis {
     }
 
     public Prosthesis getCopy() {
-        return new SolarShoulderProsthesis ((Manufacturer) getManufacturer(), 
+        return new SolarShoulderProsthesis (getManufacturer(), 
                                            (SolarShoulderProduct) getProduct());
     }
     

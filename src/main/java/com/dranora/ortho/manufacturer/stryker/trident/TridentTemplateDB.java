@@ -10,7 +10,7 @@ public class TridentTemplateDB extends MfrTemplateDB
     * to it.
     * @param p the Product that it belongs to.
     * @param lib the TemplateLib that has the list of available
-    *	 OrthoObjects.
+    *	 template records.
     * @see Product
     **************************************************************
     */

@@ -100,7 +100,7 @@ public class TridentTemplateLib extends HipTemplateLib
     * @throws IOException
     *	if the ObjectArchive cannot be written to because
     *	the external storage is full, or other IOException reasons.
-    * @see com.dranora.archive.OrthoObjectArchiveManager#saveArchive
+    * @see com.dranora.archive.ObjectArchiveStream#writeArchive
     ********************************************************
     */
    public void saveObjectArchiveData(ObjectArchiveStream save)
@@ -140,7 +140,7 @@ public class TridentTemplateLib extends HipTemplateLib
     * @param restore the open stream with the saved
     *	     data.
     * @see #saveObjectArchiveData
-    * @see com.dranora.archive.OrthoObjectArchiveManager#restoreArchive
+    * @see com.dranora.archive.ObjectRestoreStream#readArchive
     ******************************************************
     */
    public void restoreObjectArchiveData(ObjectRestoreStream restore)

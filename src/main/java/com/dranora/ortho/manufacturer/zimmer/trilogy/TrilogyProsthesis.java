@@ -28,7 +28,7 @@ public class TrilogyProsthesis extends HipShellProsthesis
     public Prosthesis getCopy()
         {
         return new TrilogyProsthesis(
-            (Manufacturer) getManufacturer(), (TrilogyProduct) getProduct());
+            getManufacturer(), (TrilogyProduct) getProduct());
         }   //getCopy
 
     public TrilogyProsthesis (Manufacturer manufacturer, TrilogyProduct product)

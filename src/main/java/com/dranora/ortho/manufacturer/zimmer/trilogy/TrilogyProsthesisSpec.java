@@ -53,7 +53,7 @@ public class TrilogyProsthesisSpec extends HipProsthesisSpec
         }  //toString
 
     //----------------------------------------------------------------------
-    // EnumCodeHandler overrides
+    // ProsthesisSpec overrides
     //----------------------------------------------------------------------
 
     public String codeToString (int fieldID, int code)

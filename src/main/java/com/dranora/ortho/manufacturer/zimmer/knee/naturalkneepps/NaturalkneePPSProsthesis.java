@@ -19,8 +19,7 @@ public class NaturalkneePPSProsthesis extends KneeProsthesis {
     /**
      * Creates an empty instance of a Zimmer Natural-Knee PPS prosthesis assembly.
      *
-     * @param product The library of object descriptions available to describe Zimmer knees
-     *                and related objects.
+     * @param product The Natural-Knee PPS product the prosthesis belongs to.
      */
     public NaturalkneePPSProsthesis(Zimmer manufacturer, NaturalkneePPSProduct product) {
         super(manufacturer, product);
@@ -43,10 +42,7 @@ public class NaturalkneePPSProsthesis extends KneeProsthesis {
      * @return A reference to the newly created copy.
      */
     public Prosthesis getCopy() {
-        NaturalkneePPSProsthesis copy;
-
-        copy = new NaturalkneePPSProsthesis((Manufacturer)getManufacturer(), (NaturalkneePPSProduct)getProduct());
-        return copy;
+        return new NaturalkneePPSProsthesis(getManufacturer(), (NaturalkneePPSProduct)getProduct());
     }
 
     /**
@@ -66,9 +62,7 @@ public class NaturalkneePPSProsthesis extends KneeProsthesis {
      *                     be used for template-match only.
      */
     public ProsthesisPanel makeProsthesisPanel(TemplatingView view, boolean enableLists) {
-        ProsthesisPanel prostPanel = new NaturalkneePPSProsthesisPanel(this, view, enableLists);
-
-        return prostPanel;
+        return new NaturalkneePPSProsthesisPanel(this, view, enableLists);
     }
 
     /**
@@ -93,7 +87,7 @@ public class NaturalkneePPSProsthesis extends KneeProsthesis {
     }
 
     /**
-     * Provides the title for save-file archives.
+     * Provides the title of the prosthesis for reports.
      */
     public String getReportTitle() {
         return "Zimmer Natural-Knee II Primary System (Posterior Stabilized)";

@@ -20,8 +20,7 @@ public class NaturalkneePPSProsthesisSpec extends KneeProsthesisSpec {
             String pkgName = pkg.getName();
 
             try {
-                String bName = pkgName + ".ResBundle";
-                setResourceBundle(bName);
+                setResourceBundle(pkgName + ".ResBundle");
             } catch (NoSuchMethodError ex) {
                 // setResourceBundle is not available; keep the default strings
             }
@@ -34,7 +33,7 @@ public class NaturalkneePPSProsthesisSpec extends KneeProsthesisSpec {
      * local language translation.
      *
      * @param fieldID The ID associated with an option that uses
-     *                {@link com.dranora.ortho.manufacturer.ProsthesisParameterCodec ParameterCodec}
+     *                {@link com.dranora.ortho.manufacturer.ProsthesisParameterCodec ProsthesisParameterCodec}
      *                to perform code translation.
      * @param dsply   The string displayed on a locally translated version of a GUI radio button panel.
      * @return The locally-translated code for the option.
@@ -47,7 +46,7 @@ public class NaturalkneePPSProsthesisSpec extends KneeProsthesisSpec {
      * Translates the specified string into the UK numeric value corresponding to it.
      *
      * @param fieldID The ID associated with an option that uses
-     *                {@link com.dranora.ortho.manufacturer.ProsthesisParameterCodec ParameterCodec}
+     *                {@link com.dranora.ortho.manufacturer.ProsthesisParameterCodec ProsthesisParameterCodec}
      *                to perform code translation.
      * @param dsply   The string displayed on the GUI radio button panel.
      * @return The UK code for the option.
@@ -67,7 +66,7 @@ public class NaturalkneePPSProsthesisSpec extends KneeProsthesisSpec {
      * Translates the specified string into the numeric code that represents that option.
      *
      * @param fieldID The ID associated with an option that uses
-     *                {@link com.dranora.ortho.manufacturer.ProsthesisParameterCodec ParameterCodec}
+     *                {@link com.dranora.ortho.manufacturer.ProsthesisParameterCodec ProsthesisParameterCodec}
      *                to perform code translation.
      * @param dsply   The string displayed on the GUI radio button panel.
      * @return The code for the option.
@@ -92,9 +91,7 @@ public class NaturalkneePPSProsthesisSpec extends KneeProsthesisSpec {
      * @return A description of the individual violations, or <code>null</code> if no problems were noted.
      */
     protected String checkCompliance() {
-        String warningText = null;
-
-        return warningText;
+        return null;
     }
 
     /**

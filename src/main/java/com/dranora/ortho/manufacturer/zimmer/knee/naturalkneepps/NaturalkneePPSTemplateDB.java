@@ -53,7 +53,7 @@ public class NaturalkneePPSTemplateDB extends MfrTemplateDB {
     }
 
     /**
-     * Returns the name associated with the specified component code.
+     * Returns the component name associated with the specified field.
      */
     public String getComponentName(int fieldID) throws IllegalArgumentException {
         switch (fieldID) {

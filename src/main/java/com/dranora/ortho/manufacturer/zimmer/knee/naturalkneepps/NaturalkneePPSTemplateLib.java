@@ -123,23 +123,23 @@ public class NaturalkneePPSTemplateLib extends KneeTemplateLib implements DranoR
             throws OptionalDataException, ClassNotFoundException, IOException {
         switch (restore.getClassID()) {
             case 8000002:
-                TemplateDBRecord record01 = (TemplateDBRecord) restore.makeRestoreObject();
-                mStemList.add(record01);
+                TemplateDBRecord femoralRec = (TemplateDBRecord) restore.makeRestoreObject();
+                mStemList.add(femoralRec);
                 break;
 
             case 8000005:
-                TemplateDBRecord record02 = (TemplateDBRecord) restore.makeRestoreObject();
-                mBaseList.add(record02);
+                TemplateDBRecord baseRec = (TemplateDBRecord) restore.makeRestoreObject();
+                mBaseList.add(baseRec);
                 break;
 
             case 8000006:
-                TemplateDBRecord record03 = (TemplateDBRecord) restore.makeRestoreObject();
-                mInsertList.add(record03);
+                TemplateDBRecord insertRec = (TemplateDBRecord) restore.makeRestoreObject();
+                mInsertList.add(insertRec);
                 break;
 
             case 8000008:
-                TemplateDBRecord record04 = (TemplateDBRecord) restore.makeRestoreObject();
-                mBearingList.add(record04);
+                TemplateDBRecord bearingRec = (TemplateDBRecord) restore.makeRestoreObject();
+                mBearingList.add(bearingRec);
                 break;
 
             default:

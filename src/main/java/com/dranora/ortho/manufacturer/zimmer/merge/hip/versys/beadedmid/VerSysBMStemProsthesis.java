@@ -27,11 +27,7 @@ public class VerSysBMStemProsthesis extends HipStemProsthesis {
 
    // -- Inherited Methods --
    public Prosthesis getCopy () {
-      Prosthesis         newProsthesis;
-
-      newProsthesis = new VerSysBMStemProsthesis ((Manufacturer) getManufacturer (), (VerSysBMProduct) getProduct ());
-
-      return newProsthesis;
+      return new VerSysBMStemProsthesis (getManufacturer (), (VerSysBMProduct) getProduct ());
    }
 
    public ProsthesisSpec makeProsthesisSpec () {

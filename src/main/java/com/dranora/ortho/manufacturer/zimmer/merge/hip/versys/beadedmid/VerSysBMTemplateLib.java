@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 /**
- * This is a Collection of template records that are stored in the template.lib
+ * This is a Collection of template records that are stored in the library.txt
  * database. This class contains several routines that handle reading the
  * database and building arrays of specs to build templates from a list of
  * dimensions.

@@ -18,7 +18,6 @@ public class TibMDNNailDBRecord extends IMNailDBRecord
 
    protected IMNailProsthesisSpec makeProsthesisSpec()
       {
-      IMNailProsthesisSpec spec = new TibMDNNailProsthesisSpec();
-      return spec;
+      return new TibMDNNailProsthesisSpec();
       }
    }

@@ -26,8 +26,7 @@ public class TibMDNNailProsthesis extends LowerLegIMNailProsthesis
 
    public ProsthesisSpec makeProsthesisSpec()
       {
-      ProsthesisSpec spec = new TibMDNNailProsthesisSpec();
-      return spec;
+      return new TibMDNNailProsthesisSpec();
       }
 
    protected ProsthesisTemplate makeTemplate(TemplatingView view, String assemblyName)

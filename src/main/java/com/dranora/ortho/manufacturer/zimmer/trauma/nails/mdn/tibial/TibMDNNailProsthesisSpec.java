@@ -19,7 +19,7 @@ public class TibMDNNailProsthesisSpec extends IMNailProsthesisSpec
          String pkgName = pkg.getName();
          try
             {
-            setResourceBundle(new StringBuffer().append(pkgName).append(".ResBundle").toString());
+            setResourceBundle(pkgName + ".ResBundle");
             }
          catch (NoSuchMethodError ex) { }
          }
@@ -28,11 +28,9 @@ public class TibMDNNailProsthesisSpec extends IMNailProsthesisSpec
 
    public String toString()
       {
-      return new StringBuffer()
-                 .append("{MDNNailProsthesisSpec: ExtDiam=").append(getFieldDisplay(10003))
-                 .append(", ExtLen=").append(getFieldDisplay(10005))
-                 .append(", Type=").append(getFieldDisplay(10000))
-                 .append("}").toString();
+      return "{MDNNailProsthesisSpec: ExtDiam=" + getFieldDisplay(10003)
+                 + ", ExtLen=" + getFieldDisplay(10005)
+                 + ", Type=" + getFieldDisplay(10000) + "}";
       }
 
 
