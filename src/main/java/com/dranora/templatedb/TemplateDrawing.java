@@ -34,8 +34,7 @@ public class TemplateDrawing implements Serializable {
 
     /** Returns the holes as {x, y, diameter} triples in mm. */
     public float[][] getHoles() {
-        float[][] holes = parse(mHoles);
-        return holes;
+        return parse(mHoles);
     }
 
     private static GeneralPath makePath(String points) {
