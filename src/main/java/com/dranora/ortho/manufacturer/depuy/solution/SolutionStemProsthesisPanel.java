@@ -2,7 +2,6 @@ package com.dranora.ortho.manufacturer.depuy.solution;
 
 import com.dranora.ortho.manufacturer.HipStemProsthesisPanel;
 import com.dranora.ortho.manufacturer.Prosthesis;
-import com.dranora.ortho.series.Measurements;
 import com.dranora.ortho.series.TemplatingView;
 
 public class SolutionStemProsthesisPanel extends HipStemProsthesisPanel {
@@ -10,9 +9,5 @@ public class SolutionStemProsthesisPanel extends HipStemProsthesisPanel {
   public SolutionStemProsthesisPanel(Prosthesis prsth, TemplatingView view, boolean enableLists) {
     super(prsth, view, enableLists, null);
     makeDisplay(enableLists);
-  }
-
-  protected void updateFromMeasurements(Measurements m) {
-    super.updateFromMeasurements(m);
   }
 }
